@@ -11,9 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_lzq_miaozhunhome.databinding.ActivityShoucangsLayoutBindingImpl;
 import com.example.module_lzq_miaozhunhome.databinding.ActivityZhunxingkuLayoutBindingImpl;
 import com.example.module_lzq_miaozhunhome.databinding.ActivityZhunxinxqLayoutBindingImpl;
-import com.example.module_lzq_miaozhunhome.databinding.FragmentMiaozhunhomeLayoutBindingImpl;
-import com.example.module_lzq_miaozhunhome.databinding.FragmentZhuxjintwoLayoutBindingImpl;
-import com.example.module_lzq_miaozhunhome.databinding.ListfragmentLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,25 +27,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYZHUNXINXQLAYOUT = 3;
 
-  private static final int LAYOUT_FRAGMENTMIAOZHUNHOMELAYOUT = 4;
-
-  private static final int LAYOUT_FRAGMENTZHUXJINTWOLAYOUT = 5;
-
-  private static final int LAYOUT_LISTFRAGMENTLAYOUT = 6;
-
   /**
    * SparseIntArray.get returns 0 for a missing key, so local ids start at 1 and 0 means the layout
    * is not from this module.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shoucangs_layout, LAYOUT_ACTIVITYSHOUCANGSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhunxingku_layout, LAYOUT_ACTIVITYZHUNXINGKULAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhunxinxq_layout, LAYOUT_ACTIVITYZHUNXINXQLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_miaozhunhome_layout, LAYOUT_FRAGMENTMIAOZHUNHOMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zhuxjintwo_layout, LAYOUT_FRAGMENTZHUXJINTWOLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listfragment_layout, LAYOUT_LISTFRAGMENTLAYOUT);
   }
 
   @Override
@@ -79,24 +67,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityZhunxinxqLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_zhunxinxq_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMIAOZHUNHOMELAYOUT: {
-          if ("layout/fragment_miaozhunhome_layout_0".equals(tag)) {
-            return new FragmentMiaozhunhomeLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_miaozhunhome_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTZHUXJINTWOLAYOUT: {
-          if ("layout/fragment_zhuxjintwo_layout_0".equals(tag)) {
-            return new FragmentZhuxjintwoLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_zhuxjintwo_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LISTFRAGMENTLAYOUT: {
-          if ("layout/listfragment_layout_0".equals(tag)) {
-            return new ListfragmentLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for listfragment_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -142,9 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the modules this one depends on, consulted for their own layouts.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     result.add(new com.dorvevo.lib_jtkj_common.DataBinderMapperImpl());
     result.add(new com.dorvevo.module_life_tools.DataBinderMapperImpl());
@@ -172,15 +141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are the same tags checked in getDataBinder.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/activity_shoucangs_layout_0", R.layout.activity_shoucangs_layout);
       sKeys.put("layout/activity_zhunxingku_layout_0", R.layout.activity_zhunxingku_layout);
       sKeys.put("layout/activity_zhunxinxq_layout_0", R.layout.activity_zhunxinxq_layout);
-      sKeys.put("layout/fragment_miaozhunhome_layout_0", R.layout.fragment_miaozhunhome_layout);
-      sKeys.put("layout/fragment_zhuxjintwo_layout_0", R.layout.fragment_zhuxjintwo_layout);
-      sKeys.put("layout/listfragment_layout_0", R.layout.listfragment_layout);
     }
   }
 }
