@@ -62,7 +62,9 @@ def unpack_aars():
         for jar in [os.path.join(unpacked, "classes.jar")] + glob.glob(os.path.join(unpacked, "libs", "*.jar")):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as j:
-                    j.extractall(classes, [n for n in j.namelist() if not n.startswith("META-INF/")])
+                    # .kotlin_module files let Kotlin find the jars' top-level functions (viewModels, liveData, ...).
+                    j.extractall(classes, [n for n in j.namelist()
+                                           if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         if name not in main:
             continue
         with open(os.path.join(unpacked, "AndroidManifest.xml"), encoding="utf-8") as f:

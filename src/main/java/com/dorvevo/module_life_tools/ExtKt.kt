@@ -1,3 +1,5 @@
+@file:JvmName("ExtKt")
+
 package com.dorvevo.module_life_tools
 
 import android.widget.ImageView
@@ -37,7 +39,7 @@ R.drawable.life_tools_ic_dsb_15,
 R.drawable.life_tools_ic_dsb_16,
 R.drawable.life_tools_ic_dsb_17,
 R.drawable.life_tools_ic_dsb_18,
-R.drawable.life_tools_ic_dsb_9,
+R.drawable.life_tools_ic_dsb_19,
 R.drawable.life_tools_ic_dsb_20,
 R.drawable.life_tools_ic_dsb_21,
 R.drawable.life_tools_ic_dsb_22,

@@ -17,6 +17,5 @@ class ObserverFunction<T : Any?>(private val function: Function1<T?, Unit>) : Ob
         other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
 
     override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -25,7 +25,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
 ) :
     androidx.recyclerview.widget.RecyclerView.Adapter<VH>() {
 
-    var currentposition = 0                  //点击的position
+    open var currentposition = 0                  //点击的position
     var data = (data ?: mutableListOf())     //list集合
         internal set
     internal var mRecyclerView: androidx.recyclerview.widget.RecyclerView? = null

@@ -17,6 +17,7 @@ class CountDownDayRepository {
          * One repository per process, created on first use. SYNCHRONIZED stops concurrent first
          * callers from each building one.
          */
+        @get:JvmName("instance")
         private val instance: CountDownDayRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CountDownDayRepository()
         }
@@ -45,7 +46,7 @@ class CountDownDayRepository {
      * Returns the row directly instead of LiveData, so callers must stay off the main thread.
      */
     fun getBookById(id:Int):Book{
-        return db.getBookById(id)
+        return db.getBookById(id)!!
     }
 
     fun getDayByBook(book:Int): LiveData<List<Day>>{

@@ -39,13 +39,13 @@ interface CountDownDao {
      * 插入名称文件夹
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertBook(book: Book?)
+    fun insertBook(book: Book)
 
     /**
      * 删除名称文件夹
      */
     @Delete
-    fun deleteBook(book: Book?)
+    fun deleteBook(book: Book)
 
     /**
      * 获取数据
@@ -75,19 +75,19 @@ interface CountDownDao {
      * 保存数据
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertDay(vararg day: Day?)
+    fun insertDay(vararg day: Day)
 
     /**
      * 删除数据
      */
     @Delete
-    fun deleteDay(day: Day?)
+    fun deleteDay(day: Day)
 
     /**
      * 更新一个数据
      */
     @Update
-    fun updateDay(day: Day?)
+    fun updateDay(day: Day)
 
     /**
      * Removes a book's days by id. deleteBook alone does not do this here.

@@ -26,13 +26,18 @@ abstract class CountDownDataBase : RoomDatabase() {
         /**
          * One shared instance. BaseApp.application must be set before first access.
          */
-        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("instance")
+        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             Room.databaseBuilder(
                 BaseApp.application!!,
                 CountDownDataBase::class.java, "countdownday.db"
             )
                 .addCallback(Callback())
                 .build()
+        }
+
+        fun getInstance(): CountDownDataBase {
+            return instance
         }
 
         /**

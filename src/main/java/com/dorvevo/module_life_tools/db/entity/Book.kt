@@ -3,7 +3,10 @@ package com.dorvevo.module_life_tools.db.entity
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "book")
 data class Book(
     var name: String,
     var icon: Int,
@@ -12,6 +15,7 @@ data class Book(
     var systemCover: Int = 0,
     var isCanDelete: Boolean? = true,
     var count: Int = 0,
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 ) : Parcelable {
 

@@ -2,10 +2,13 @@ package com.dorvevo.module_life_tools.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import java.util.Calendar
 import java.util.Date
 
+@Entity(tableName = "day")
 data class Day(
     var name: String,
     var date: Date,
@@ -15,6 +18,7 @@ data class Day(
     var isTopShow: Boolean = false,
     var isOver: Boolean = false,
     var overdate: Date = Calendar.getInstance().time,
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 ) : Parcelable {
 

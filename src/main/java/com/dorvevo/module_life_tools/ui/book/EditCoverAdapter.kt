@@ -9,7 +9,7 @@ import com.dorvevo.module_life_tools.adapter.hide
 import com.dorvevo.module_life_tools.adapter.show
 import com.dorvevo.module_life_tools.databinding.LifeToolsHomeEditCoevrItemBinding
 
-class EditCoverAdapter : BaseAdapter<Int>(R.layout.life_tools_home_edit_coevr_item) {
+class EditCoverAdapter : BaseAdapter<Int, BaseDataBindingHolder<LifeToolsHomeEditCoevrItemBinding>>(R.layout.life_tools_home_edit_coevr_item) {
     /**
      * Selection starts at position 1, so the picked-bitmap slot at position 0 is not selected by
      * default.

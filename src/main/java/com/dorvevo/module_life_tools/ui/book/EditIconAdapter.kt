@@ -11,7 +11,7 @@ import com.dorvevo.module_life_tools.databinding.LifeToolsHomeEditIconItemBindin
  * Uses currentposition as inherited from BaseAdapter, so the starting selection is the base class
  * default.
  */
-class EditIconAdapter : BaseAdapter<Int>(R.layout.life_tools_home_edit_icon_item)  {
+class EditIconAdapter : BaseAdapter<Int, BaseDataBindingHolder<LifeToolsHomeEditIconItemBinding>>(R.layout.life_tools_home_edit_icon_item)  {
 
     override fun convert(
         holder: BaseDataBindingHolder<LifeToolsHomeEditIconItemBinding>,

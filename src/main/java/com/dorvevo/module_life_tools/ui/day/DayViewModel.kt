@@ -22,7 +22,7 @@ class DayViewModel : ViewModel() {
 
     fun getBookList(): LiveData<List<Book>> {
         // Each call returns a new LiveData that forwards the repository's bookList.
-        return liveData { emitSource(CountDownDayRepository.getInstance().bookList) }
+        return liveData { emitSource(CountDownDayRepository.getInstance().getBookList()) }
     }
 
     fun insertDay(day: Day, book: Book): Job {

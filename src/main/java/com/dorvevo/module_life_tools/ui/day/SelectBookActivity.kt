@@ -34,7 +34,7 @@ class SelectBookActivity : BaseActivity<LifeToolsActivitySelectBookBinding>() {
     }
 
     override fun initModel() {
-        model.bookList.observe(this) {
+        model.getBookList().observe(this) {
             // An empty list throws here, and every new emission resets the choice to its first
             // book.
             mBook = it[0]

@@ -1,0 +1,84 @@
+package com.dorvevo.module_life_tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvevo.module_life_tools.R;
+import com.dorvevo.module_life_tools.db.entity.Book;
+
+public abstract class LifeToolsHomeManageBookItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final ImageView imageView4;
+
+  @Bindable
+  protected Book mBook;
+
+  protected LifeToolsHomeManageBookItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView close, ImageView imageView4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.imageView4 = imageView4;
+  }
+
+  public abstract void setBook(@Nullable Book book);
+
+  @Nullable
+  public Book getBook() {
+    return mBook;
+  }
+
+  @NonNull
+  public static LifeToolsHomeManageBookItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static LifeToolsHomeManageBookItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LifeToolsHomeManageBookItemBinding>inflateInternal(inflater, R.layout.life_tools_home_manage_book_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LifeToolsHomeManageBookItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static LifeToolsHomeManageBookItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LifeToolsHomeManageBookItemBinding>inflateInternal(inflater, R.layout.life_tools_home_manage_book_item, null, false, component);
+  }
+
+  public static LifeToolsHomeManageBookItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static LifeToolsHomeManageBookItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LifeToolsHomeManageBookItemBinding)bind(component, view, R.layout.life_tools_home_manage_book_item);
+  }
+}

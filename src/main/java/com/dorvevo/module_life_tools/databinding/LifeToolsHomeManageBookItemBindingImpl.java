@@ -1,0 +1,131 @@
+package com.dorvevo.module_life_tools.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvevo.module_life_tools.BR;
+import com.dorvevo.module_life_tools.R;
+
+public class LifeToolsHomeManageBookItemBindingImpl extends LifeToolsHomeManageBookItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public LifeToolsHomeManageBookItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private LifeToolsHomeManageBookItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.imageView4.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.close.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.book == variableId) {
+            setBook((com.dorvevo.module_life_tools.db.entity.Book) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBook(@Nullable com.dorvevo.module_life_tools.db.entity.Book Book) {
+        this.mBook = Book;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.book);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dorvevo.module_life_tools.db.entity.Book book = mBook;
+        java.lang.String bookName = null;
+        int bookIcon = 0;
+        boolean bookIsCanDelete = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (book != null) {
+                // read book.name
+                bookName = book.getName();
+                // read book.icon
+                bookIcon = book.getIcon();
+                // read book.isCanDelete
+                bookIsCanDelete = androidx.databinding.ViewDataBinding.safeUnbox(book.isCanDelete());
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dorvevo.module_life_tools.ExtKt.loadImageSrc2(this.imageView4, book);
+            com.dorvevo.module_life_tools.ExtKt.loadImageSrc(this.mboundView2, bookIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bookName);
+            com.dorvevo.module_life_tools.ExtKt.loadClose(this.close, bookIsCanDelete);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): book
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
