@@ -114,7 +114,6 @@ public class ListFragment extends BaseMvvmFragment<LifeToolsListfragmentLayoutBi
 
     @Override
     protected void initView(View view, Bundle bundle) {
-        binding.ivListnodata.setVisibility(View.GONE);
         binding.rlcvBiaoqingbaomore.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
         mAdapterZhunxings = new Adapter_zhunxings();
         binding.rlcvBiaoqingbaomore.setAdapter(mAdapterZhunxings);
