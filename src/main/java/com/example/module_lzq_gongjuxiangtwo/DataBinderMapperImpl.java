@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_gongjuxiangtwo.databinding.ActiivtyDaoshuriLayoutBindingImpl;
 import com.example.module_lzq_gongjuxiangtwo.databinding.ActivityBeiwangluLayoutBindingImpl;
-import com.example.module_lzq_gongjuxiangtwo.databinding.ActivityJustcameraBindingImpl;
 import com.example.module_lzq_gongjuxiangtwo.databinding.ActivityTianqiLayoutBindingImpl;
 import com.example.module_lzq_gongjuxiangtwo.databinding.ActivityZhinanzhenLayoutBindingImpl;
 import com.example.module_lzq_gongjuxiangtwo.databinding.FragmentGongjuxiangLayoutBindingImpl;
@@ -29,8 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBEIWANGLULAYOUT = 2;
 
-  private static final int LAYOUT_ACTIVITYJUSTCAMERA = 3;
-
   private static final int LAYOUT_ACTIVITYTIANQILAYOUT = 4;
 
   private static final int LAYOUT_ACTIVITYZHINANZHENLAYOUT = 5;
@@ -48,7 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actiivty_daoshuri_layout, LAYOUT_ACTIIVTYDAOSHURILAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_beiwanglu_layout, LAYOUT_ACTIVITYBEIWANGLULAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_justcamera, LAYOUT_ACTIVITYJUSTCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tianqi_layout, LAYOUT_ACTIVITYTIANQILAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhinanzhen_layout, LAYOUT_ACTIVITYZHINANZHENLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gongjuxiang_layout, LAYOUT_FRAGMENTGONGJUXIANGLAYOUT);
@@ -81,12 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBeiwangluLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_beiwanglu_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYJUSTCAMERA: {
-          if ("layout/activity_justcamera_0".equals(tag)) {
-            return new ActivityJustcameraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_justcamera is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTIANQILAYOUT: {
           if ("layout/activity_tianqi_layout_0".equals(tag)) {
@@ -156,10 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 8 matches the eight mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // The initial capacity of 7 matches the seven mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.example.module_lzq_jirihome.DataBinderMapperImpl());
     result.add(new com.example.module_lzq_qianminghome.DataBinderMapperImpl());
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
@@ -195,7 +184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/actiivty_daoshuri_layout_0", R.layout.actiivty_daoshuri_layout);
       sKeys.put("layout/activity_beiwanglu_layout_0", R.layout.activity_beiwanglu_layout);
-      sKeys.put("layout/activity_justcamera_0", R.layout.activity_justcamera);
       sKeys.put("layout/activity_tianqi_layout_0", R.layout.activity_tianqi_layout);
       sKeys.put("layout/activity_zhinanzhen_layout_0", R.layout.activity_zhinanzhen_layout);
       sKeys.put("layout/fragment_gongjuxiang_layout_0", R.layout.fragment_gongjuxiang_layout);

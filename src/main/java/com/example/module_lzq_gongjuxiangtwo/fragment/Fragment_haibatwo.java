@@ -1,6 +1,8 @@
 package com.example.module_lzq_gongjuxiangtwo.fragment;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -12,7 +14,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.example.module_lzq_gongjuxiangtwo.R;
 import com.example.module_lzq_gongjuxiangtwo.databinding.FragmentTwoLayoutBinding;
@@ -227,7 +232,23 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
         }
     }
 
+    private final ActivityResultLauncher<String> locationPermissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) {
+                    getHaibaData();
+                }
+            });
+
+    /**
+     * Asks for the location permission; the longitude and latitude start once it is granted.
+     */
     private void initShouquan() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            getHaibaData();
+        } else {
+            locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
     }
 
 
