@@ -8,8 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.dorvevo.module_small_tools.SmallToolsRulerActivity;
 import com.example.module_lzq_gongjuxiangtwo.activity.Actiivgy_daoshuri;
 import com.example.module_lzq_gongjuxiangtwo.activity.Actiivty_zhinanzhen;
 import com.example.module_lzq_gongjuxiangtwo.activity.Activity_beiwanglu;
@@ -30,12 +29,12 @@ public class ToolsGridTest {
     public void eachGridTileOpensItsScreen() {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        int[] tiles = {R.id.ll_gongjuxiangtwo_zhinanzhen, R.id.ll_gongjuxiangtwo_daoshuri,
+        int[] tiles = {R.id.ll_gongjuxiangtwo_cachushouxie, R.id.ll_gongjuxiangtwo_zhinanzhen, R.id.ll_gongjuxiangtwo_daoshuri,
                 R.id.ll_gongjuxiangtwo_beieanglu, R.id.ll_gongjuxiangtwo_jingjidianhua,
                 R.id.ll_gongjuxiangtwo_shijieshijian};
-        Class<?>[] screens = {Actiivty_zhinanzhen.class, Actiivgy_daoshuri.class, Activity_beiwanglu.class,
+        Class<?>[] screens = {SmallToolsRulerActivity.class, Actiivty_zhinanzhen.class, Actiivgy_daoshuri.class, Activity_beiwanglu.class,
                 EmergencyCallActivity.class, WorldTimeActivity.class};
-        int[] contents = {R.id.fl_zhinanzhen, R.id.fl_daoshuri, R.id.fl_beiwanglu, R.id.rv_emergency_numbers,
+        int[] contents = {android.R.id.content, R.id.fl_zhinanzhen, R.id.fl_daoshuri, R.id.fl_beiwanglu, R.id.rv_emergency_numbers,
                 R.id.rv_world_time};
 
         for (int i = 0; i < tiles.length; i++) {
@@ -43,7 +42,7 @@ public class ToolsGridTest {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             @SuppressWarnings("unchecked")
-            Activity screen = Robolectric.buildActivity((Class<? extends AppCompatActivity>) screens[i], started)
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], started)
                     .setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(screen.findViewById(contents[i]));
