@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.torvato.lib_base.DataBinderMapperImpl());
         result.add(new com.dorvevo.lib_jtkj_common.DataBinderMapperImpl());
@@ -45,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.example.module_lzq_qianminghome.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_gongjuxianghome.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_gongjuxiangtwo.DataBinderMapperImpl());
+        result.add(new com.dorvevo.module_life_tools.DataBinderMapperImpl());
         return result;
     }
 
