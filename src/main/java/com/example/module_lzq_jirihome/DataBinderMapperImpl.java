@@ -8,9 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.module_lzq_jirihome.databinding.ActiviyJirihomeaddLayoutBindingImpl;
-import com.example.module_lzq_jirihome.databinding.FragmentJirihomeLayoutBindingImpl;
-import com.example.module_lzq_jirihome.databinding.ListfragmentLayout1BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,18 +18,9 @@ import java.util.List;
  * through collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVIYJIRIHOMEADDLAYOUT = 1;
-
-  private static final int LAYOUT_FRAGMENTJIRIHOMELAYOUT = 2;
-
-  private static final int LAYOUT_LISTFRAGMENTLAYOUT1 = 3;
-
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.module_lzq_jirihome.R.layout.activiy_jirihomeadd_layout, LAYOUT_ACTIVIYJIRIHOMEADDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.module_lzq_jirihome.R.layout.fragment_jirihome_layout, LAYOUT_FRAGMENTJIRIHOMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.module_lzq_jirihome.R.layout.listfragment_layout1, LAYOUT_LISTFRAGMENTLAYOUT1);
   }
 
   @Override
@@ -48,25 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVIYJIRIHOMEADDLAYOUT: {
-          // A tag that does not match throws instead of binding the view with the wrong class.
-          if ("layout/activiy_jirihomeadd_layout_0".equals(tag)) {
-            return new ActiviyJirihomeaddLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activiy_jirihomeadd_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTJIRIHOMELAYOUT: {
-          if ("layout/fragment_jirihome_layout_0".equals(tag)) {
-            return new FragmentJirihomeLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_jirihome_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LISTFRAGMENTLAYOUT1: {
-          if ("layout/listfragment_layout1_0".equals(tag)) {
-            return new ListfragmentLayout1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for listfragment_layout1 is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -110,10 +79,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 matches the six dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // Capacity 5 matches the five dependency mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     result.add(new com.dorvevo.lib_jtkj_common.DataBinderMapperImpl());
     result.add(new com.dorvevo.module_life_tools.DataBinderMapperImpl());
@@ -139,9 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // These keys must match the tag strings checked in getDataBinder.
-      sKeys.put("layout/activiy_jirihomeadd_layout_0", com.example.module_lzq_jirihome.R.layout.activiy_jirihomeadd_layout);
-      sKeys.put("layout/fragment_jirihome_layout_0", com.example.module_lzq_jirihome.R.layout.fragment_jirihome_layout);
-      sKeys.put("layout/listfragment_layout1_0", com.example.module_lzq_jirihome.R.layout.listfragment_layout1);
     }
   }
 }

@@ -8,7 +8,8 @@ import android.widget.TextView;
 import com.example.module_lzq_jirihome.R;
 import com.example.module_lzq_jirihome.activity.Activity_jirihomeadd;
 import com.example.module_lzq_jirihome.adapter.PagerAdapter;
-import com.example.module_lzq_jirihome.databinding.FragmentJirihomeLayoutBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevo.module_life_tools.databinding.LifeToolsFragmentJirihomeLayoutBinding;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.model.BaseViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +18,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 /**
  * Host screen with one tab per entry in tabNames, each tab paired with a page of the ViewPager2.
  */
-public class Fragment_jirihome extends BaseMvvmFragment<FragmentJirihomeLayoutBinding, BaseViewModel> {
+@Route(path = "/moduleLifeTools/route/Fragment_jirihome")
+public class Fragment_jirihome extends BaseMvvmFragment<LifeToolsFragmentJirihomeLayoutBinding, BaseViewModel> {
     /**
      * Index equals tab position, and ListFragment1 maps position 0 and 1 to these same strings as
      * record filters, so order and text must stay in step.
@@ -26,7 +28,7 @@ public class Fragment_jirihome extends BaseMvvmFragment<FragmentJirihomeLayoutBi
 
     @Override
     protected int initLayout() {
-        return R.layout.fragment_jirihome_layout;
+        return com.dorvevo.module_life_tools.R.layout.life_tools_fragment_jirihome_layout;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.module_lzq_jirihome.R;
 import com.example.module_lzq_jirihome.adapter.Adapter_jirihome;
-import com.example.module_lzq_jirihome.databinding.ListfragmentLayout1Binding;
+import com.dorvevo.module_life_tools.databinding.LifeToolsListfragmentLayoutBinding;
 import com.example.module_lzq_jirihome.utils.RoomUtil;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.model.BaseViewModel;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * One list page; the position argument picks which record set is queried.
  */
-public class ListFragment1 extends BaseMvvmFragment<ListfragmentLayout1Binding, BaseViewModel> {
+public class ListFragment1 extends BaseMvvmFragment<LifeToolsListfragmentLayoutBinding, BaseViewModel> {
 
     /**
      * Stops a second load when both initView and setUserVisibleHint try to load.
@@ -37,7 +37,7 @@ public class ListFragment1 extends BaseMvvmFragment<ListfragmentLayout1Binding, 
 
     @Override
     protected int initLayout() {
-        return R.layout.listfragment_layout1;
+        return com.dorvevo.module_life_tools.R.layout.life_tools_listfragment_layout;
     }
 
     @Override

@@ -1,0 +1,79 @@
+package com.example.module_lzq_jirihome.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dorvevo.module_life_tools.databinding.LifeToolsItemJirihomeLayoutBinding;
+import com.dorvevo.module_life_tools.databinding.LifeToolsItemJirihomeNolayoutBinding;
+import com.example.module_lzq_jirihome.utils.RoomUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * The records of one kind: the first row with the picture, the others without; each shows the
+ * title, the target day and the days left until it or passed since it.
+ */
+public class Adapter_jirihome extends BaseQuickAdapter<RoomUtil.Item, BaseViewHolder> {
+    private static final int TYPE_IMAGE = 0;
+    private static final int TYPE_NO_IMAGE = 1;
+
+    public Adapter_jirihome() {
+        super(0);
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        return position == 0 ? TYPE_IMAGE : TYPE_NO_IMAGE;
+    }
+
+    @NonNull
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_IMAGE) {
+            return createBaseViewHolder(LifeToolsItemJirihomeLayoutBinding.inflate(inflater, parent, false).getRoot());
+        }
+        return createBaseViewHolder(LifeToolsItemJirihomeNolayoutBinding.inflate(inflater, parent, false).getRoot());
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, RoomUtil.Item item) {
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(item.getDate());
+        String day = dayText(item.getDate());
+        if (holder.getItemViewType() == TYPE_IMAGE) {
+            LifeToolsItemJirihomeLayoutBinding row = LifeToolsItemJirihomeLayoutBinding.bind(holder.itemView);
+            row.tvItemjirihomeimageTitle.setText(item.getTitle());
+            row.tvItemjirihomeimageDate.setText(date);
+            row.tvItemjirihomeimageDay.setText(day);
+        } else {
+            LifeToolsItemJirihomeNolayoutBinding row = LifeToolsItemJirihomeNolayoutBinding.bind(holder.itemView);
+            row.tvItemjirihomenoimageTitle.setText(item.getTitle());
+            row.tvItemjirihomenoimageDate.setText(date);
+            row.tvItemjirihomenoimageDay.setText(day);
+        }
+    }
+
+    /**
+     * "还有N天" while the day is ahead, "已经N天" from the day itself on.
+     */
+    private static String dayText(long date) {
+        long days = Math.round((startOfDay(date) - startOfDay(System.currentTimeMillis())) / 86400000.0);
+        return days > 0 ? "还有" + days + "天" : "已经" + (-days) + "天";
+    }
+
+    private static long startOfDay(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+}
