@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorvevo.module_life_tools.databinding.LifeToolsItemJirihomeLayoutBinding;
 import com.dorvevo.module_life_tools.databinding.LifeToolsItemJirihomeNolayoutBinding;
+import com.example.module_lzq_jirihome.R;
 import com.example.module_lzq_jirihome.utils.RoomUtil;
 
 import java.text.SimpleDateFormat;
@@ -48,6 +49,7 @@ public class Adapter_jirihome extends BaseQuickAdapter<RoomUtil.Item, BaseViewHo
         String day = dayText(item.getDate());
         if (holder.getItemViewType() == TYPE_IMAGE) {
             LifeToolsItemJirihomeLayoutBinding row = LifeToolsItemJirihomeLayoutBinding.bind(holder.itemView);
+            row.ivItemjirihomeimageIcon.setImageResource(R.mipmap.aa_sy_1);
             row.tvItemjirihomeimageTitle.setText(item.getTitle());
             row.tvItemjirihomeimageDate.setText(date);
             row.tvItemjirihomeimageDay.setText(day);
