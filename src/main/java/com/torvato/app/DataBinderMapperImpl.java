@@ -37,13 +37,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.torvato.lib_base.DataBinderMapperImpl());
         result.add(new com.dorvevo.lib_jtkj_common.DataBinderMapperImpl());
         result.add(new com.dorvevo.module_small_tools.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_qianminghome.DataBinderMapperImpl());
         result.add(new com.dorvevo.module_life_tools.DataBinderMapperImpl());
+        result.add(new com.example.module_lzq_jirihome.DataBinderMapperImpl());
         return result;
     }
 
