@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.torvato.lib_base.DataBinderMapperImpl());
         result.add(new com.dorvevo.lib_jtkj_common.DataBinderMapperImpl());
@@ -46,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.example.module_lzq_gongjuxianghome.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_gongjuxiangtwo.DataBinderMapperImpl());
         result.add(new com.dorvevo.module_life_tools.DataBinderMapperImpl());
+        result.add(new com.example.module_lzq_jirihome.DataBinderMapperImpl());
         return result;
     }
 
