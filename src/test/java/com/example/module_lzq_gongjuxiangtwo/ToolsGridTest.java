@@ -2,11 +2,14 @@ package com.example.module_lzq_gongjuxiangtwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorvevo.module_small_tools.SmallToolsRulerActivity;
 import com.example.module_lzq_gongjuxiangtwo.activity.Actiivgy_daoshuri;
@@ -14,6 +17,7 @@ import com.example.module_lzq_gongjuxiangtwo.activity.Actiivty_zhinanzhen;
 import com.example.module_lzq_gongjuxiangtwo.activity.Activity_beiwanglu;
 import com.example.module_lzq_gongjuxiangtwo.activity.EmergencyCallActivity;
 import com.example.module_lzq_gongjuxiangtwo.activity.WorldTimeActivity;
+import com.example.module_lzq_jirihome.fragment.Fragment_jirihome;
 import com.torvato.app.MainActivity;
 
 import org.junit.Test;
@@ -46,6 +50,10 @@ public class ToolsGridTest {
                     .setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(screen.findViewById(contents[i]));
+            if (screens[i] == Actiivgy_daoshuri.class) {
+                assertTrue(((AppCompatActivity) screen).getSupportFragmentManager()
+                        .findFragmentById(R.id.fl_daoshuri) instanceof Fragment_jirihome);
+            }
         }
     }
 }

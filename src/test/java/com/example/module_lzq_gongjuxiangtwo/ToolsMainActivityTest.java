@@ -2,6 +2,7 @@ package com.example.module_lzq_gongjuxiangtwo;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.junit.Test;
@@ -13,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ToolsMainActivityTest {
 
     @Test
-    public void showsActivityMain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.findViewById(R.id.main) instanceof ConstraintLayout);
+    public void moduleMainActivitiesShowActivityMain() {
+        AppCompatActivity tools = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tools.findViewById(R.id.main) instanceof ConstraintLayout);
+        AppCompatActivity days = Robolectric.buildActivity(com.example.module_lzq_jirihome.MainActivity.class).setup().get();
+        assertTrue(days.findViewById(com.example.module_lzq_jirihome.R.id.main) instanceof ConstraintLayout);
     }
 }
