@@ -19,5 +19,7 @@ public class ToolsMainActivityTest {
         assertTrue(tools.findViewById(R.id.main) instanceof ConstraintLayout);
         AppCompatActivity days = Robolectric.buildActivity(com.example.module_lzq_jirihome.MainActivity.class).setup().get();
         assertTrue(days.findViewById(com.example.module_lzq_jirihome.R.id.main) instanceof ConstraintLayout);
+        AppCompatActivity aims = Robolectric.buildActivity(com.example.module_lzq_miaozhunhome.MainActivity.class).setup().get();
+        assertTrue(aims.findViewById(com.example.module_lzq_miaozhunhome.R.id.main) instanceof ConstraintLayout);
     }
 }
