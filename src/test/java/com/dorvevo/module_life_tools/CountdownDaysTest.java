@@ -1,0 +1,171 @@
+package com.dorvevo.module_life_tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvevo.module_life_tools.databinding.LifeToolsActivityEditDayForBookBinding;
+import com.dorvevo.module_life_tools.db.dao.CountDownDao;
+import com.dorvevo.module_life_tools.db.database.CountDownDataBase;
+import com.dorvevo.module_life_tools.db.entity.Book;
+import com.dorvevo.module_life_tools.db.entity.Day;
+import com.dorvevo.module_life_tools.ui.book.EditBookActivity;
+import com.dorvevo.module_life_tools.ui.book.EditDayForBookActivity;
+import com.dorvevo.module_life_tools.ui.day.EditDayActivity;
+import com.dorvevo.module_life_tools.ui.details.DetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+// The analytics SDK's classes carry no stack map frames; instrumenting them lets the JVM load them.
+@Config(instrumentedPackages = "com.umeng")
+@RunWith(RobolectricTestRunner.class)
+public class CountdownDaysTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static CountDownDao dao() {
+        return CountDownDataBase.Companion.getInstance().dao();
+    }
+
+    private static List<Day> days() {
+        LiveData<List<Day>> live = dao().getDays();
+        AtomicReference<List<Day>> value = new AtomicReference<>();
+        Observer<List<Day>> observer = value::set;
+        live.observeForever(observer);
+        Wait.until("days loaded", () -> value.get() != null);
+        live.removeObserver(observer);
+        return value.get();
+    }
+
+    private static Day day(String name, int daysFromNow, int book) {
+        Date date = new Date(System.currentTimeMillis() + daysFromNow * 86_400_000L);
+        return new Day(name, date, false, book, 0, false, false, date, 0);
+    }
+
+    private EditDayForBookActivity bookDays(Book book) {
+        Intent intent = new Intent(app, EditDayForBookActivity.class).putExtra("mBook", book);
+        return Robolectric.buildActivity(EditDayForBookActivity.class, intent).setup().get();
+    }
+
+    private static String rowName(RecyclerView list, int position) {
+        return ((TextView) Wait.row(list, position).findViewById(R.id.day_name)).getText().toString();
+    }
+
+    private static String rowCount(RecyclerView list, int position) {
+        return ((TextView) Wait.row(list, position).findViewById(R.id.day_count)).getText().toString();
+    }
+
+    @Test
+    public void bookDaysListOpensAddsEditsAndDeletes() {
+        Book book = new Book("读书", 6, false, null, 7, true, 2, 5101);
+        Wait.io(() -> {
+            dao().insertBook(book);
+            return null;
+        });
+        EditDayForBookActivity activity = bookDays(book);
+        LifeToolsActivityEditDayForBookBinding b = activity.getBinding();
+        assertEquals("读书", b.tvTitle.getText().toString());
+        Wait.until("empty image", () -> b.ivEmpty.getVisibility() == View.VISIBLE);
+
+        b.addDay.performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditDayActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(5101, ((Book) add.getParcelableExtra("mBook")).getId());
+        b.editBook.performClick();
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        assertEquals(EditBookActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("读书", ((Book) edit.getParcelableExtra("mBook")).getName());
+
+        Wait.io(() -> {
+            dao().insertDay(day("旧书", -10, 5101), day("新书", -2, 5101));
+            return null;
+        });
+        Wait.until("two days", () -> b.dayList.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, b.ivEmpty.getVisibility());
+        assertEquals("新书已经", rowName(b.dayList, 0));
+        assertEquals("2", rowCount(b.dayList, 0));
+
+        Wait.row(b.dayList, 0).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        Wait.row(b.dayList, 0).performLongClick();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(menu).clickOnItem(1);
+        Wait.until("day deleted", () -> b.dayList.getAdapter().getItemCount() == 1);
+        assertEquals("旧书已经", rowName(b.dayList, 0));
+        assertEquals(1, Wait.io(() -> dao().getBookById(5101)).getCount());
+    }
+
+    @Test
+    public void dayEditorRefusesEmptyNameThenInsertsTopsUpdatesAndDeletes() {
+        Book book = new Book("计划", 8, false, null, 9, true, 0, 5201);
+        Wait.io(() -> {
+            dao().insertBook(book);
+            dao().insertDay(new Day("旧置顶", new Date(), false, 5201, 0, true, false, new Date(), 0));
+            return null;
+        });
+        EditDayForBookActivity list = bookDays(book);
+        RecyclerView rows = list.getBinding().dayList;
+        Wait.until("old day listed", () -> rows.getAdapter().getItemCount() == 1);
+
+        list.getBinding().addDay2.performClick();
+        EditDayActivity editor = Robolectric.buildActivity(EditDayActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        editor.getBinding().save.performClick();
+        Wait.until("nothing saved", () -> true);
+        assertFalse(editor.isFinishing());
+
+        editor.getBinding().etDay.setText("发布会");
+        editor.getBinding().smTop.setChecked(true);
+        editor.getBinding().tvSave.performClick();
+        Wait.until("new day saved", editor::isFinishing);
+        Wait.until("new day listed", () -> rows.getAdapter().getItemCount() == 2);
+        for (Day day : days()) {
+            assertEquals(day.getName(), day.getName().equals("发布会"), day.isTopShow());
+        }
+        assertEquals(1, Wait.io(() -> dao().getBookById(5201)).getCount());
+
+        int position = rowName(rows, 0).startsWith("发布会") ? 0 : 1;
+        assertEquals("发布会还有", rowName(rows, position));
+        assertEquals("0", rowCount(rows, position));
+        Wait.row(rows, position).performLongClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        EditDayActivity again = Robolectric.buildActivity(EditDayActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("发布会", again.getBinding().etDay.getText().toString());
+        again.getBinding().etDay.setText("发布会二");
+        again.getBinding().save.performClick();
+        Wait.until("day renamed", () -> rowName(rows, position).equals("发布会二还有"));
+
+        Wait.row(rows, position).performLongClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        EditDayActivity last = Robolectric.buildActivity(EditDayActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        last.getBinding().delete.performClick();
+        Wait.until("day deleted", () -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(last.isFinishing());
+        assertEquals(0, Wait.io(() -> dao().getBookById(5201)).getCount());
+    }
+}
