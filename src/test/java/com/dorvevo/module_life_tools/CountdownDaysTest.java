@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,7 +135,7 @@ public class CountdownDaysTest {
         EditDayActivity editor = Robolectric.buildActivity(EditDayActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         editor.getBinding().save.performClick();
-        Wait.until("nothing saved", () -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(editor.isFinishing());
 
         editor.getBinding().etDay.setText("发布会");

@@ -78,7 +78,6 @@ class SaveDetailsActivity : AppCompatActivity() {
 
     private fun recolor() {
         val color = Color.parseColor(colors[selected])
-        binding.imageView10.setImageDrawable(null)
         binding.imageView10.setBackgroundColor(color)
         binding.dayName.setBackgroundColor(color)
     }
