@@ -70,8 +70,9 @@ public class JirihomeTest {
         return page[0];
     }
 
-    private static String rowText(ListFragment1 page, int id) {
+    private static String rowText(ListFragment1 page, int id) throws InterruptedException {
         RecyclerView list = page.binding.rlcvBiaoqingbaomore;
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
     }
 
