@@ -86,6 +86,7 @@ public class JirihomeTest {
         add.binding.etJirihomeaddTitle.setText(title);
         if (zhengshu) {
             add.binding.rlJirihomeaddZhengshu.performClick();
+            assertEquals(View.INVISIBLE, add.binding.ivJirihomeaddDaoshu.getVisibility());
         }
         add.binding.ivJirihomeaddImage.performClick();
         assertEquals(View.VISIBLE, add.binding.llDatenewxuanze.getVisibility());

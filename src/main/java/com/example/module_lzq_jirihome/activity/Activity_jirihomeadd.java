@@ -44,13 +44,13 @@ public class Activity_jirihomeadd extends BaseMvvmActivity<LifeToolsActiviyJirih
     }
 
     /**
-     * The picked kind shows in black on its selected background, the other in R.color.ban.
+     * The picked kind shows in black, the other in R.color.ban; the 倒数日 row's mark shows while it
+     * is picked.
      */
     private void selectType(String name) {
         type = name;
         boolean daoshu = "倒数日".equals(name);
-        binding.rlJirihomeaddDaoshu.setSelected(daoshu);
-        binding.rlJirihomeaddZhengshu.setSelected(!daoshu);
+        binding.ivJirihomeaddDaoshu.setVisibility(daoshu ? View.VISIBLE : View.INVISIBLE);
         binding.tvJirihomeaddDaoshuri.setTextColor(getResources().getColor(daoshu ? R.color.black : R.color.ban));
         binding.tvJirihomeaddZhengshuri.setTextColor(getResources().getColor(daoshu ? R.color.ban : R.color.black));
     }
