@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.module_lzq_jirihome.R;
+import com.dorvevo.module_life_tools.R;
 import com.example.module_lzq_jirihome.adapter.Adapter_jirihome;
 import com.dorvevo.module_life_tools.databinding.LifeToolsListfragmentLayoutBinding;
 import com.example.module_lzq_jirihome.utils.RoomUtil;
@@ -37,7 +37,7 @@ public class ListFragment1 extends BaseMvvmFragment<LifeToolsListfragmentLayoutB
 
     @Override
     protected int initLayout() {
-        return com.dorvevo.module_life_tools.R.layout.life_tools_listfragment_layout;
+        return R.layout.life_tools_listfragment_layout;
     }
 
     @Override
