@@ -70,8 +70,9 @@ public class JirihomeTest {
         return page[0];
     }
 
-    private static String rowText(ListFragment1 page, int id) {
+    private static String rowText(ListFragment1 page, int id) throws InterruptedException {
         RecyclerView list = page.binding.rlcvBiaoqingbaomore;
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
     }
 
@@ -85,6 +86,7 @@ public class JirihomeTest {
         add.binding.etJirihomeaddTitle.setText(title);
         if (zhengshu) {
             add.binding.rlJirihomeaddZhengshu.performClick();
+            assertEquals(View.INVISIBLE, add.binding.ivJirihomeaddDaoshu.getVisibility());
         }
         add.binding.ivJirihomeaddImage.performClick();
         assertEquals(View.VISIBLE, add.binding.llDatenewxuanze.getVisibility());
