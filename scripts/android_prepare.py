@@ -1,15 +1,14 @@
 #!/usr/bin/env python3
 """What the Android Gradle build does before compiling, done for Maven.
 
-1. Copies src/main/java, less the folders excluded in pom.xml, to target/src-main.
-2. Unzips each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into
+1. Unzips each AAR's classes.jar and libs/*.jar into target/classes (test-only AARs into
    target/test-classes).
-3. Compiles the AARs' res/ and src/main/res with aapt2 and links them against the framework into
+2. Compiles the AARs' res/ and src/main/res with aapt2 and links them against the framework into
    target/resources.ap_, writing R.java for the app and for each library package. The ids of the
    checked-in R.java files are kept (--stable-ids); a resource that gets another id fails the build.
-4. Writes com/android/tools/test_config.properties, which tells Robolectric where they are.
+3. Writes com/android/tools/test_config.properties, which tells Robolectric where they are.
 
-Usage: android_prepare.py <project dir> [excluded folders, separated by white space]
+Usage: android_prepare.py <project dir>
 """
 import glob
 import os
@@ -20,7 +19,6 @@ import sys
 import zipfile
 
 ROOT = os.path.abspath(sys.argv[1])
-EXCLUDED = sys.argv[2].split() if len(sys.argv) > 2 else []
 TARGET = os.path.join(ROOT, "target")
 SRC = os.path.join(ROOT, "src", "main", "java")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
@@ -33,19 +31,6 @@ def run(cmd):
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.exit("failed: %s\n%s%s" % (" ".join(cmd[:3]), result.stdout, result.stderr))
-
-
-def copy_sources():
-    out = os.path.join(TARGET, "src-main")
-    shutil.rmtree(out, ignore_errors=True)
-    skip = tuple(os.path.join(SRC, e.strip("/")) for e in EXCLUDED)
-    for folder, _, files in os.walk(SRC):
-        if folder.startswith(skip):
-            continue
-        dest = os.path.join(out, os.path.relpath(folder, SRC))
-        os.makedirs(dest, exist_ok=True)
-        for name in files:
-            shutil.copy2(os.path.join(folder, name), dest)
 
 
 def unpack_aars():
@@ -181,5 +166,4 @@ def write_test_config(app_package):
 
 
 if __name__ == "__main__":
-    copy_sources()
     write_test_config(link_resources(unpack_aars()))
