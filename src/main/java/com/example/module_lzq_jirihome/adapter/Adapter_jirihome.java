@@ -9,12 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorvevo.module_life_tools.databinding.LifeToolsItemJirihomeLayoutBinding;
 import com.dorvevo.module_life_tools.databinding.LifeToolsItemJirihomeNolayoutBinding;
+import com.dorvevo.module_life_tools.util.DateUtil;
 import com.example.module_lzq_jirihome.R;
 import com.example.module_lzq_jirihome.utils.RoomUtil;
-
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * The records of one kind: the first row with the picture, the others without; each shows the
@@ -45,8 +42,10 @@ public class Adapter_jirihome extends BaseQuickAdapter<RoomUtil.Item, BaseViewHo
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, RoomUtil.Item item) {
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(item.getDate());
-        String day = dayText(item.getDate());
+        String date = DateUtil.getFormatDay(item.getDate());
+        long days = DateUtil.equation(System.currentTimeMillis(), item.getDate(), 0);
+        // "还有N天" while the day is ahead, "已经N天" from the day itself on.
+        String day = days > 0 ? "还有" + days + "天" : "已经" + (-days) + "天";
         if (holder.getItemViewType() == TYPE_IMAGE) {
             LifeToolsItemJirihomeLayoutBinding row = LifeToolsItemJirihomeLayoutBinding.bind(holder.itemView);
             row.ivItemjirihomeimageIcon.setImageResource(R.mipmap.aa_sy_1);
@@ -59,23 +58,5 @@ public class Adapter_jirihome extends BaseQuickAdapter<RoomUtil.Item, BaseViewHo
             row.tvItemjirihomenoimageDate.setText(date);
             row.tvItemjirihomenoimageDay.setText(day);
         }
-    }
-
-    /**
-     * "还有N天" while the day is ahead, "已经N天" from the day itself on.
-     */
-    private static String dayText(long date) {
-        long days = Math.round((startOfDay(date) - startOfDay(System.currentTimeMillis())) / 86400000.0);
-        return days > 0 ? "还有" + days + "天" : "已经" + (-days) + "天";
-    }
-
-    private static long startOfDay(long millis) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(millis);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
     }
 }
