@@ -24,6 +24,8 @@ import java.util.concurrent.Executors;
 public class RoomUtil_zhunxins {
 
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+    private static ZhunxinsDatabase database;
+    private static Context databaseContext;
 
     public interface DatabaseCallback<T> {
         void onSuccess(T data);
@@ -131,18 +133,24 @@ public class RoomUtil_zhunxins {
         T run(ItemDao dao);
     }
 
-    private static <T> void execute(Context context, Work<T> work, DatabaseCallback<T> callback) {
+    private static synchronized ZhunxinsDatabase getDatabase(Context context) {
         Context app = context.getApplicationContext();
+        // One database per application.
+        if (database == null || databaseContext != app) {
+            database = Room.databaseBuilder(app, ZhunxinsDatabase.class, "zhunxins.db").build();
+            databaseContext = app;
+        }
+        return database;
+    }
+
+    private static <T> void execute(Context context, Work<T> work, DatabaseCallback<T> callback) {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
-            ZhunxinsDatabase db = Room.databaseBuilder(app, ZhunxinsDatabase.class, "zhunxins.db").build();
             try {
-                T result = work.run(db.itemDao());
+                T result = work.run(getDatabase(context).itemDao());
                 main.post(() -> callback.onSuccess(result));
             } catch (RuntimeException e) {
                 main.post(() -> callback.onError(String.valueOf(e.getMessage())));
-            } finally {
-                db.close();
             }
         });
     }
