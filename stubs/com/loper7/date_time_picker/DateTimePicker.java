@@ -14,10 +14,6 @@ public class DateTimePicker extends LinearLayout {
     private final NumberPicker month;
     private final NumberPicker day;
 
-    public DateTimePicker(Context context) {
-        this(context, null);
-    }
-
     public DateTimePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

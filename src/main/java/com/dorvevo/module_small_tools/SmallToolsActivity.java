@@ -68,9 +68,6 @@ public class SmallToolsActivity extends AppCompatActivity {
             initDays();
         } else if ("CounterScene".equals(pageName)) {
             initCounter();
-        } else {
-            Toast.makeText(this, R.string.small_tools_unknown_page, Toast.LENGTH_SHORT).show();
-            finish();
         }
     }
 

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a missing key, so local ids start at 1 and 0 means the layout
    * is not from this module.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shoucangs_layout, LAYOUT_ACTIVITYSHOUCANGSLAYOUT);
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the modules this one depends on, consulted for their own layouts.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     result.add(new com.dorvevo.lib_jtkj_common.DataBinderMapperImpl());
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are the same tags checked in getDataBinder.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/activity_shoucangs_layout_0", R.layout.activity_shoucangs_layout);

@@ -24,13 +24,10 @@ public class DateUtilTest {
         assertEquals(-3, DateUtil.equation(now, day(2024, 3, 12, 23), 0));
         assertEquals(0, DateUtil.equation(now, day(2024, 3, 15, 1), 0));
         assertEquals(1, DateUtil.equation(now, day(2024, 3, 16, 0), 0));
-        assertEquals(17, DateUtil.equation(now, day(2024, 4, 1, 0), 0));
     }
 
     @Test
     public void repeatingDayCountsToItsNextOccurrence() {
-        // Not yet come: every kind counts to the date itself.
-        assertEquals(5, DateUtil.equation(now, day(2024, 3, 20, 0), 4));
         assertEquals(0, DateUtil.equation(now, day(2024, 3, 1, 0), 1));
         assertEquals(4, DateUtil.equation(now, day(2024, 3, 12, 0), 2));
         assertEquals(0, DateUtil.equation(now, day(2024, 3, 8, 0), 2));

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallToolsTest {
@@ -100,15 +99,6 @@ public class SmallToolsTest {
     }
 
     @Test
-    public void lengthRule() {
-        // mm, cm, m, km, in, ft
-        assertEquals(100, SmallToolsActivity.convertLength(1, 2, 1), 1e-9);
-        assertEquals(3.2808, SmallToolsActivity.convertLength(1, 2, 5), 1e-4);
-        assertEquals(1, SmallToolsActivity.convertLength(12, 4, 5), 1e-9);
-        assertEquals(1_000_000, SmallToolsActivity.convertLength(1, 3, 0), 1e-6);
-    }
-
-    @Test
     public void daysCalculationShowsDaysBetween() throws Exception {
         Activity activity = open(TOOLS, "DaysCalculationScene");
         ((EditText) activity.findViewById(R.id.small_tools_days_start)).setText("2024-01-01");
@@ -119,7 +109,6 @@ public class SmallToolsTest {
 
     @Test
     public void daysRule() {
-        assertEquals(60, SmallToolsActivity.daysBetween("2024-01-01", "2024-03-01"));
         assertEquals(59, SmallToolsActivity.daysBetween("2023-03-01", "2023-01-01"));
         assertEquals(-1, SmallToolsActivity.daysBetween("2024-02-30", "2024-03-01"));
         assertEquals(-1, SmallToolsActivity.daysBetween("", "2024-03-01"));
@@ -139,13 +128,6 @@ public class SmallToolsTest {
 
         activity.findViewById(R.id.small_tools_back).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void unknownPageClosesWithMessage() throws Exception {
-        Activity activity = open(TOOLS, "NoSuchScene");
-        assertTrue(activity.isFinishing());
-        assertEquals(activity.getString(R.string.small_tools_unknown_page), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

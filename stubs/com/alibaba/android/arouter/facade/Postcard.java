@@ -1,7 +1,6 @@
 // Stand-in for ARouter's Postcard (com.alibaba:arouter-api): a path and the extras to open it with.
 package com.alibaba.android.arouter.facade;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -34,10 +33,6 @@ public final class Postcard {
     }
 
     public Object navigation() {
-        return navigation(null);
-    }
-
-    public Object navigation(Context context) {
-        return ARouter.getInstance().navigation(context, this);
+        return ARouter.getInstance().navigation(null, this);
     }
 }

@@ -13,7 +13,7 @@ import com.example.module_lzq_gongjuxiangtwo.databinding.ItemEmergencyNumberBind
 import java.util.List;
 
 /**
- * 紧急号码列表：名称、号码、图标；点击拨打按钮把号码交给 [OnCallClickListener]
+ * 紧急号码列表：名称、号码、图标；点击拨打按钮把号码交给 {@link OnCallClickListener}
  */
 public class EmergencyNumberAdapter extends RecyclerView.Adapter<EmergencyNumberAdapter.ViewHolder> {
 

@@ -19,5 +19,4 @@ public class EmergencyNumber {
     public String getName() { return name; }
     public String getNumber() { return number; }
     public int getIconRes() { return iconRes; }
-    public String getDescription() { return description; }
 }

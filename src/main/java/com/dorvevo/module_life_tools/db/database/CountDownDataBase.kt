@@ -27,7 +27,7 @@ abstract class CountDownDataBase : RoomDatabase() {
          * One shared instance. BaseApp.application must be set before first access.
          */
         @get:JvmName("instance")
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             Room.databaseBuilder(
                 BaseApp.application!!,
                 CountDownDataBase::class.java, "countdownday.db"
