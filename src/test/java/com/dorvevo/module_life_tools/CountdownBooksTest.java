@@ -31,6 +31,7 @@ import com.dorvevo.module_life_tools.ui.book.ManageBookAdapter;
 import com.dorvevo.module_life_tools.ui.day.SelectBookActivity;
 import com.dorvevo.module_life_tools.ui.details.DetailsActivity;
 import com.dorvevo.module_life_tools.ui.details.SaveDetailsActivity;
+import com.torvato.app.MainActivity;
 import com.torvato.lib_base.adapter.ViewBindAdapter;
 
 import org.junit.Test;
@@ -91,9 +92,10 @@ public class CountdownBooksTest {
 
     @Test
     public void countdownGridShowsAddCellAndBooksAndOpensThem() {
-        Intent intent = new Intent(app, DaoShuRiContainerActivity.class).putExtra("type", "倒数日");
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(com.torvato.app.R.id.ll_main_daoshuben).performClick();
         DaoShuRiContainerActivity activity =
-                Robolectric.buildActivity(DaoShuRiContainerActivity.class, intent).setup().get();
+                Robolectric.buildActivity(DaoShuRiContainerActivity.class, nextStarted()).setup().get();
         DaoShuRiFragment fragment = (DaoShuRiFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
         RecyclerView grid = fragment.getBinding().rvList;

@@ -20,6 +20,7 @@ import com.example.module_lzq_miaozhunhome.activity.Activity_zhunxinku;
 import com.example.module_lzq_miaozhunhome.activity.Activity_zhunxinxq;
 import com.example.module_lzq_miaozhunhome.fragment.ListFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.torvato.app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,10 +50,18 @@ public class MiaozhunhomeTest {
         return new Intent().putExtra("icon", icon).putExtra("name", name).putExtra("daima", daima);
     }
 
+    /** The screen that a tap on the launcher's entry starts. */
+    private static Intent fromLauncher(int entry) {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(entry).performClick();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
     /** J30: four tabs, each a grid of crosshairs; a tap opens the detail with that crosshair. */
     @Test
     public void libraryShowsFourGridsAndTapOpensDetail() throws Exception {
-        Activity_zhunxinku activity = Robolectric.buildActivity(Activity_zhunxinku.class).setup().get();
+        Activity_zhunxinku activity = Robolectric.buildActivity(Activity_zhunxinku.class,
+                fromLauncher(R.id.ll_miaozhunhome_zhunxinku)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = activity.binding.tbBiaoqingbaomore;
         assertEquals(4, tabs.getTabCount());
@@ -113,7 +122,8 @@ public class MiaozhunhomeTest {
         shoucang.performClick();
         waitFor(() -> imageRes(shoucang) == R.mipmap.a_zxk_qbzx_xq_k22);
 
-        ActivityController<Actiivty_shoucangs> controller = Robolectric.buildActivity(Actiivty_shoucangs.class).setup();
+        ActivityController<Actiivty_shoucangs> controller = Robolectric.buildActivity(Actiivty_shoucangs.class,
+                fromLauncher(R.id.ll_miaozhunhome_shoucang)).setup();
         RecyclerView grid = controller.get().binding.rlcvShoucangs;
         waitFor(() -> grid.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
