@@ -31,7 +31,7 @@ import java.time.Duration;
 public class ToolsCompassTest {
 
     @Test
-    public void sensorGivesDirectionAndLocationFixGivesCoordinates() {
+    public void sensorGivesDirectionAndLocationFixGivesCoordinates() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
@@ -40,13 +40,14 @@ public class ToolsCompassTest {
         Actiivty_zhinanzhen activity = Robolectric.buildActivity(Actiivty_zhinanzhen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
-        // A rotation of -90° about the z axis: the phone's top points east.
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(rotation).setValues(new float[]{0f, 0f, -0.70710677f}).build());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        String degrees = text(activity, R.id.tv_zhinanzhen_dushu);
-        assertTrue(degrees, degrees.equals("90° ") || degrees.equals("89° "));
+        // The shown degrees stay within 0-359 however the dial turned to them.
+        assertDegrees(270, heading(activity, sensors, rotation, 270));
+        assertEquals("西", text(activity, R.id.tv_zhinanzhen_fangwei));
+        assertDegrees(90, heading(activity, sensors, rotation, 90));
         assertEquals("东", text(activity, R.id.tv_zhinanzhen_fangwei));
+        heading(activity, sensors, rotation, 270);
+        heading(activity, sensors, rotation, 350);
+        assertDegrees(10, heading(activity, sensors, rotation, 10));
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
@@ -62,6 +63,22 @@ public class ToolsCompassTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("121.4737", text(activity, R.id.tv_zhinanzhen_jingdu));
         assertEquals("31.2304", text(activity, R.id.tv_zhinanzhen_weidu));
+    }
+
+    /** A rotation of -degrees about the z axis: the phone's top points to that heading. */
+    private static String heading(Actiivty_zhinanzhen activity, SensorManager sensors, Sensor rotation, double degrees)
+            throws InterruptedException {
+        Thread.sleep(150); // the fragment drops events less than 100 ms (wall clock) apart
+        double half = Math.toRadians(degrees) / 2;
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[]{0f, 0f, (float) -Math.sin(half), (float) Math.cos(half)}).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return text(activity, R.id.tv_zhinanzhen_dushu);
+    }
+
+    /** The cast truncates, so a heading a hair below a whole degree shows the one below. */
+    private static void assertDegrees(int expected, String shown) {
+        assertTrue(shown, shown.equals(expected + "° ") || shown.equals((expected - 1) + "° "));
     }
 
     private static String text(Actiivty_zhinanzhen activity, int id) {

@@ -44,6 +44,13 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
     private SensorManager sensorManager;
     private Sensor rotationSensor;
 
+    private final ActivityResultLauncher<String> locationPermissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) {
+                    getHaibaData();
+                }
+            });
+
     @Override
     protected int initLayout() {
         return R.layout.fragment_two_layout;
@@ -167,8 +174,9 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
     public void onDirectionChanged(float degrees, String direction) {
         // 处理方向变化事件
         Log.d("lzq", "Current direction: " + degrees + "° " + direction);
-        // The cast truncates, so 359.7 shows as "359° ".
-        binding.tvZhinanzhenDushu.setText((int) degrees + "° ");
+        // The dial's angle is not wrapped, so it is brought into 0-360 first; the cast truncates,
+        // so 359.7 shows as "359° ".
+        binding.tvZhinanzhenDushu.setText((int) ((degrees % 360 + 360) % 360) + "° ");
         binding.tvZhinanzhenFangwei.setText(direction);
     }
 
@@ -231,13 +239,6 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
             });
         }
     }
-
-    private final ActivityResultLauncher<String> locationPermissionLauncher = registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), granted -> {
-                if (granted) {
-                    getHaibaData();
-                }
-            });
 
     /**
      * Asks for the location permission; the longitude and latitude start once it is granted.

@@ -1,10 +1,12 @@
 package com.dorvevo.module_life_tools.ui.day
 
+import android.Manifest
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -43,6 +45,11 @@ class EditDayActivity : BaseActivity<LifeToolsActivityEditDayBinding>() {
     private val oldDay: Day? by lazy { intent.getParcelableExtra<Parcelable>("mDay") as? Day }
     private lateinit var mBook: Book
     private lateinit var day: Day
+
+    // The calendar reminder needs both permissions; the day is stored once they are answered,
+    // without a reminder when refused.
+    private val calendarPermissions =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { store() }
 
     override fun initView() {
         ImmersionBar.with(this).statusBarColor(R.color.mycolor).init()
@@ -108,6 +115,10 @@ class EditDayActivity : BaseActivity<LifeToolsActivityEditDayBinding>() {
             return
         }
         day.name = name
+        calendarPermissions.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+    }
+
+    private fun store() {
         day.isLunar = binding.smLunar.isChecked
         day.isTopShow = binding.smTop.isChecked
         day.isOver = binding.smOver.isChecked
