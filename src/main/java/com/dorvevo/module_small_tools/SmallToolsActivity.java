@@ -33,7 +33,7 @@ import java.util.TimeZone;
 public class SmallToolsActivity extends AppCompatActivity {
 
     /** Metres in one mm, cm, m, km, inch, foot: the order of small_tools_length_units. */
-    static final double[] LENGTH_UNIT_METRES = {0.001, 0.01, 1, 1000, 0.0254, 0.3048};
+    private static final double[] LENGTH_UNIT_METRES = {0.001, 0.01, 1, 1000, 0.0254, 0.3048};
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
@@ -152,7 +152,7 @@ public class SmallToolsActivity extends AppCompatActivity {
     }
 
     /** value in unit from, expressed in unit to (indices into LENGTH_UNIT_METRES). */
-    static double convertLength(double value, int from, int to) {
+    private static double convertLength(double value, int from, int to) {
         return value * LENGTH_UNIT_METRES[from] / LENGTH_UNIT_METRES[to];
     }
 

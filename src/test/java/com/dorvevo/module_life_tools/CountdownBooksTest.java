@@ -16,8 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvevo.module_life_tools.db.dao.CountDownDao;
@@ -46,7 +44,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 // The analytics SDK's classes carry no stack map frames; instrumenting them lets the JVM load them.
 @Config(instrumentedPackages = "com.umeng")
@@ -60,13 +57,7 @@ public class CountdownBooksTest {
     }
 
     static List<Book> books() {
-        LiveData<List<Book>> live = dao().getBooks();
-        AtomicReference<List<Book>> value = new AtomicReference<>();
-        Observer<List<Book>> observer = value::set;
-        live.observeForever(observer);
-        Wait.until("books loaded", () -> value.get() != null);
-        live.removeObserver(observer);
-        return value.get();
+        return Wait.value("books loaded", dao().getBooks());
     }
 
     private static Day day(String name, int daysFromNow, int book) {

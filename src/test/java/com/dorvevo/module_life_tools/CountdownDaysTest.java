@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvevo.module_life_tools.databinding.LifeToolsActivityEditDayForBookBinding;
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 // The analytics SDK's classes carry no stack map frames; instrumenting them lets the JVM load them.
 @Config(instrumentedPackages = "com.umeng")
@@ -54,13 +51,7 @@ public class CountdownDaysTest {
     }
 
     private static List<Day> days() {
-        LiveData<List<Day>> live = dao().getDays();
-        AtomicReference<List<Day>> value = new AtomicReference<>();
-        Observer<List<Day>> observer = value::set;
-        live.observeForever(observer);
-        Wait.until("days loaded", () -> value.get() != null);
-        live.removeObserver(observer);
-        return value.get();
+        return Wait.value("days loaded", dao().getDays());
     }
 
     private static Day day(String name, int daysFromNow, int book) {

@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /** Waits for Room and coroutine work of the screens under test. */
-final class Wait {
+public final class Wait {
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
 
     private Wait() {
@@ -31,7 +34,7 @@ final class Wait {
     }
 
     /** Runs the main looper until the condition holds, for at most about five seconds. */
-    static void until(String what, BooleanSupplier condition) {
+    public static void until(String what, BooleanSupplier condition) {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -42,6 +45,16 @@ final class Wait {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** The first value that a LiveData gives. */
+    static <T> T value(String what, LiveData<T> live) {
+        AtomicReference<T> value = new AtomicReference<>();
+        Observer<T> observer = value::set;
+        live.observeForever(observer);
+        until(what, () -> value.get() != null);
+        live.removeObserver(observer);
+        return value.get();
     }
 
     /** The laid-out row of a list at a position. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvevo.module_life_tools.Wait;
 import com.example.module_lzq_miaozhunhome.activity.Actiivty_shoucangs;
 import com.example.module_lzq_miaozhunhome.activity.Activity_zhunxinku;
 import com.example.module_lzq_miaozhunhome.activity.Activity_zhunxinxq;
@@ -29,18 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiaozhunhomeTest {
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static int imageRes(ImageView view) {
         return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
@@ -88,7 +80,7 @@ public class MiaozhunhomeTest {
         Activity_zhunxinxq detail = Robolectric.buildActivity(Activity_zhunxinxq.class, intent).setup().get();
         assertEquals(name, detail.binding.tvZhunxinxqname.getText().toString());
         assertEquals(intent.getStringExtra("daima"), detail.binding.tvZhunxinxqdaima.getText().toString());
-        waitFor(() -> detail.binding.ivZhunxinxqicon.getDrawable() != null);
+        Wait.until("picture shown", () -> detail.binding.ivZhunxinxqicon.getDrawable() != null);
     }
 
     /** J31: the detail copies the code and saves / unsaves the crosshair as a favourite. */
@@ -97,7 +89,7 @@ public class MiaozhunhomeTest {
         Activity_zhunxinxq detail = Robolectric.buildActivity(Activity_zhunxinxq.class,
                 detail("xiaoxiong", "小熊", "0;P;c;5")).setup().get();
         ImageView shoucang = detail.binding.ivZhunxinxqShoucang;
-        waitFor(() -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
+        Wait.until("not a favourite", () -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
 
         detail.binding.ivZhunxinxqfuzhi.performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -105,10 +97,10 @@ public class MiaozhunhomeTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         shoucang.performClick();
-        waitFor(() -> imageRes(shoucang) == R.mipmap.a_zxk_qbzx_xq_k22);
+        Wait.until("a favourite", () -> imageRes(shoucang) == R.mipmap.a_zxk_qbzx_xq_k22);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         shoucang.performClick();
-        waitFor(() -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
+        Wait.until("not a favourite", () -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
     }
 
@@ -118,14 +110,14 @@ public class MiaozhunhomeTest {
         Activity_zhunxinxq detail = Robolectric.buildActivity(Activity_zhunxinxq.class,
                 detail("xuehua", "雪花", "0;P;c;7")).setup().get();
         ImageView shoucang = detail.binding.ivZhunxinxqShoucang;
-        waitFor(() -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
+        Wait.until("not a favourite", () -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
         shoucang.performClick();
-        waitFor(() -> imageRes(shoucang) == R.mipmap.a_zxk_qbzx_xq_k22);
+        Wait.until("a favourite", () -> imageRes(shoucang) == R.mipmap.a_zxk_qbzx_xq_k22);
 
         ActivityController<Actiivty_shoucangs> controller = Robolectric.buildActivity(Actiivty_shoucangs.class,
                 fromLauncher(R.id.ll_miaozhunhome_shoucang)).setup();
         RecyclerView grid = controller.get().binding.rlcvShoucangs;
-        waitFor(() -> grid.getAdapter().getItemCount() == 1);
+        Wait.until("favourite listed", () -> grid.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
@@ -136,8 +128,8 @@ public class MiaozhunhomeTest {
 
         controller.pause();
         shoucang.performClick();
-        waitFor(() -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
+        Wait.until("not a favourite", () -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
         controller.resume();
-        waitFor(() -> grid.getAdapter().getItemCount() == 0);
+        Wait.until("favourite gone", () -> grid.getAdapter().getItemCount() == 0);
     }
 }

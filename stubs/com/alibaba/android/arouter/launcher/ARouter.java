@@ -30,8 +30,8 @@ import java.util.stream.Stream;
 
 public final class ARouter {
     private static final ARouter INSTANCE = new ARouter();
-    private static final byte[] ROUTE = "Lcom/alibaba/android/arouter/facade/annotation/Route;"
-            .getBytes(StandardCharsets.UTF_8);
+    private static final String ROUTE_TYPE = "Lcom/alibaba/android/arouter/facade/annotation/Route;";
+    private static final byte[] ROUTE = ROUTE_TYPE.getBytes(StandardCharsets.UTF_8);
     /** path -> class name */
     private static Map<String, String> routes;
     private static Application application;
@@ -170,7 +170,7 @@ public final class ARouter {
                 continue;
             }
             for (int a = in.readUnsignedShort(); a > 0; a--) {
-                boolean route = "Lcom/alibaba/android/arouter/facade/annotation/Route;".equals(utf[in.readUnsignedShort()]);
+                boolean route = ROUTE_TYPE.equals(utf[in.readUnsignedShort()]);
                 for (int pairs = in.readUnsignedShort(); pairs > 0; pairs--) {
                     String element = utf[in.readUnsignedShort()];
                     int tag = in.readUnsignedByte();
