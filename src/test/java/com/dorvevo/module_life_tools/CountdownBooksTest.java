@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -45,8 +44,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-// The analytics SDK's classes carry no stack map frames; instrumenting them lets the JVM load them.
-@Config(instrumentedPackages = "com.umeng")
 @RunWith(RobolectricTestRunner.class)
 public class CountdownBooksTest {
 

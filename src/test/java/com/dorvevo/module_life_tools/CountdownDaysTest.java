@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,8 +38,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-// The analytics SDK's classes carry no stack map frames; instrumenting them lets the JVM load them.
-@Config(instrumentedPackages = "com.umeng")
 @RunWith(RobolectricTestRunner.class)
 public class CountdownDaysTest {
 
