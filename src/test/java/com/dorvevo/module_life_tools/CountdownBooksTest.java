@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,7 +108,17 @@ public class CountdownBooksTest {
         EditBookActivity editor = Robolectric.buildActivity(EditBookActivity.class).setup().get();
         editor.getBinding().etName.setText("旅行");
         Wait.row(editor.getBinding().iconList, 5).performClick();
-        Wait.row(editor.getBinding().coverList, 7).performClick();
+        RecyclerView coverList = editor.getBinding().coverList;
+        Wait.row(coverList, 7).performClick();
+        // Scrolled down with no view cache, the picked-picture cell's holder shows another cover.
+        coverList.setItemViewCacheSize(0);
+        coverList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        coverList.layout(0, 0, 1080, 150);
+        coverList.scrollBy(0, 300);
+        for (int i = 0; i < coverList.getChildCount(); i++) {
+            assertEquals(View.GONE, coverList.getChildAt(i).findViewById(R.id.imageView9).getVisibility());
+        }
         editor.getBinding().save.performClick();
         Wait.until("new book saved", editor::isFinishing);
         Book saved = null;
@@ -155,7 +166,9 @@ public class CountdownBooksTest {
         SelectBookActivity activity = Robolectric.buildActivity(SelectBookActivity.class).setup().get();
         RecyclerView list = activity.getBinding().selectList;
         Wait.until("books listed", () -> list.getAdapter().getItemCount() >= 3);
-        Wait.row(list, 1).performClick();
+        View row = Wait.row(list, 1);
+        row.performClick();
+        row.performClick(); // again before the list is laid out anew: the row has no position then
         activity.getBinding().save.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Book picked = shadowOf(activity).getResultIntent().getParcelableExtra("mBook");

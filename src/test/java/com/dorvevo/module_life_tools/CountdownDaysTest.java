@@ -8,9 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,11 +44,52 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownDaysTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A calendar with one account that keeps the titles of the events it is asked to delete. */
+    public static class CalendarProvider extends ContentProvider {
+        final List<String> deleted = new CopyOnWriteArrayList<>();
+        private final AtomicLong ids = new AtomicLong();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor calendars = new MatrixCursor(new String[]{CalendarContract.Calendars._ID});
+            calendars.addRow(new Object[]{1L});
+            return calendars;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, ids.incrementAndGet());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            deleted.add(args[0]);
+            return 1;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
 
     private static CountDownDao dao() {
         return CountDownDataBase.Companion.getInstance().dao();
@@ -112,7 +160,20 @@ public class CountdownDaysTest {
     }
 
     @Test
+    public void topDayIsTheNextUnfinishedDay() {
+        Wait.io(() -> {
+            dao().insertDay(day("已过", -2, 5301), day("将至", 1, 5301));
+            return null;
+        });
+        List<Day> top = Wait.value("top day", dao().getTopDay());
+        assertEquals(1, top.size());
+        assertEquals("将至", top.get(0).getName());
+    }
+
+    @Test
     public void dayEditorRefusesEmptyNameThenInsertsTopsUpdatesAndDeletes() {
+        CalendarProvider calendar = Robolectric.buildContentProvider(CalendarProvider.class)
+                .create(CalendarContract.AUTHORITY).get();
         Book book = new Book("计划", 8, false, null, 9, true, 0, 5201);
         Wait.io(() -> {
             dao().insertBook(book);
@@ -166,5 +227,7 @@ public class CountdownDaysTest {
         Wait.until("day deleted", () -> rows.getAdapter().getItemCount() == 1);
         assertTrue(last.isFinishing());
         assertEquals(0, Wait.io(() -> dao().getBookById(5201)).getCount());
+        // The rename removes the reminder under the old name, the delete the one under the new.
+        assertEquals(Arrays.asList("发布会", "发布会二"), calendar.deleted);
     }
 }

@@ -49,8 +49,10 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
         viewHolder: VH
     ) {
         viewHolder.itemView.setOnClickListener {
-            // The position is read at click time because a holder is reused for different rows.
+            // The position is read at click time because a holder is reused for different rows; a
+            // row being removed or rebound has none.
             val position = viewHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             setCurrentPosition(position)
             // The subclass hook runs first, then the external onItemClick callback.
             onClick(

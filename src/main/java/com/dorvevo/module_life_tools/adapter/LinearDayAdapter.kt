@@ -29,10 +29,10 @@ class LinearDayAdapter :
             val state: String
             if (count < 0) {
                 dayCount.setBackgroundColor(
-                    Color.parseColor("#FFC7C7")
+                    Color.parseColor("#FFE0B2")
                 )
                 day.setBackgroundResource(
-                    R.drawable.life_tools_shap_day_unit_future
+                    R.drawable.life_tools_shap_day_unit_pass
                 )
                 state = "已经"
             } else {

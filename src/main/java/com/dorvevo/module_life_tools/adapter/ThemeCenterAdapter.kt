@@ -22,11 +22,11 @@ class ThemeCenterAdapter :
         holder.dataBinding?.apply {
             book = item
             // The day count is queried off the main thread. The view text is set back on Main
-            // after the book binding is already applied.
+            // after the book binding is already applied, unless the row shows another book by then.
             CoroutineScope(Dispatchers.IO).launch {
                 val dayByBook = CountDownDataBase.getInstance().dao().getDayCountByBook(item.id)
 
-                withContext(Dispatchers.Main){ count.text = dayByBook.toString() }
+                withContext(Dispatchers.Main){ if (book === item) count.text = dayByBook.toString() }
             }
             executePendingBindings()
         }

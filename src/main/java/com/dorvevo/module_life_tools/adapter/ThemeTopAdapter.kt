@@ -18,6 +18,8 @@ class ThemeTopAdapter :
             // Only the row at position 0 hides topGroup.
             if (holder.adapterPosition == 0) {
                 topGroup.hide()
+            } else {
+                topGroup.show()
             }
             executePendingBindings()
         }

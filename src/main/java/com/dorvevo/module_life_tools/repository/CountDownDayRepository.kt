@@ -143,12 +143,14 @@ class CountDownDayRepository {
 
     suspend fun updateDay(day: Day){
         // The existing reminder is removed before a new one is added, and the database row is
-        // updated only after both calendar calls.
+        // updated only after both calendar calls. The reminder carries the stored name and start,
+        // which the edit may have changed.
+        val old = db.getDayById(day.id) ?: day
         CalendarUtils.deleteCalendarEventRemind(
             BaseApp.getApplication() as Context,
-            day.name,
-            day.name,
-            day.date.time,
+            old.name,
+            old.name,
+            old.date.time,
             object :
                 CalendarUtils.onCalendarRemindListener {
                 override fun onSuccess() {

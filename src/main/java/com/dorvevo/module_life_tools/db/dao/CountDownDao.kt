@@ -19,8 +19,9 @@ interface CountDownDao {
     /**
      * 查询最新的
      * 查询条件 是否结束的
+     * overdate is stored in milliseconds, so it is turned into a date before the comparison.
      */
-    @Query("select * from day where `overdate` > date('now') and isOver = 0 order by `overdate` asc limit 0,1")
+    @Query("select * from day where date(`overdate` / 1000, 'unixepoch') > date('now') and isOver = 0 order by `overdate` asc limit 0,1")
     fun getTopDay(): LiveData<List<Day>>
 
     /**
@@ -64,6 +65,12 @@ interface CountDownDao {
      */
     @Query("select count(id) from day where book = :book")
     fun getDayCountByBook(book: Int): Int
+
+    /**
+     * 根据id获取数据
+     */
+    @Query("select * from day where id = :id")
+    fun getDayById(id: Int): Day?
 
     /**
      * 根据id获取名称文件夹

@@ -45,6 +45,8 @@ class EditCoverAdapter : BaseAdapter<Int, BaseDataBindingHolder<LifeToolsHomeEdi
                     dataBinding.bgLayout.setBackgroundResource(R.drawable.life_tools_home_edit_cover_bg2)
                 }
             }
+        } else {
+            dataBinding.imageView9.hide()
         }
         dataBinding.executePendingBindings()
     }
