@@ -12,6 +12,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.dorvevo.module_life_tools.DaoShuRiContainerActivity;
 import com.dorvevo.module_life_tools.R;
@@ -126,6 +127,25 @@ public class JirihomeTest {
         ListFragment1 zhengshu = page(activity, 1);
         assertEquals(0, zhengshu.binding.rlcvBiaoqingbaomore.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, zhengshu.binding.ivListnodata.getVisibility());
+    }
+
+    // J18: once a tab's last record is gone, the list empties on resume and shows the no-data image.
+    @Test
+    public void resumeAfterLastRecordGoneEmptiesTheList() throws InterruptedException {
+        ActivityController<DaoShuRiContainerActivity> controller = openRecords();
+        add(controller.get(), "考试", false, 10);
+        controller.pause().resume();
+        ListFragment1 daoshu = page(controller.get(), 0);
+        waitFor(() -> daoshu.binding.rlcvBiaoqingbaomore.getAdapter().getItemCount() == 1);
+
+        RoomUtil.AppDatabase records = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
+                RoomUtil.AppDatabase.class, "jirihome.db").build();
+        records.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM item");
+        records.close();
+        controller.pause().resume();
+        waitFor(() -> daoshu.binding.ivListnodata.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, daoshu.binding.ivListnodata.getVisibility());
+        assertEquals(0, daoshu.binding.rlcvBiaoqingbaomore.getAdapter().getItemCount());
     }
 
     // J19: a 倒数日 and a 正数日 record each show on their own tab with their day count.

@@ -86,9 +86,11 @@ public class MiaozhunhomeTest {
     /** J31: the detail copies the code and saves / unsaves the crosshair as a favourite. */
     @Test
     public void detailCopiesCodeAndTogglesFavourite() throws Exception {
-        Activity_zhunxinxq detail = Robolectric.buildActivity(Activity_zhunxinxq.class,
-                detail("xiaoxiong", "小熊", "0;P;c;5")).setup().get();
-        ImageView shoucang = detail.binding.ivZhunxinxqShoucang;
+        ActivityController<Activity_zhunxinxq> controller = Robolectric.buildActivity(Activity_zhunxinxq.class,
+                detail("xiaoxiong", "小熊", "0;P;c;5")).create();
+        ImageView shoucang = controller.get().binding.ivZhunxinxqShoucang;
+        shoucang.performClick(); // before the saved state is known: nothing happens
+        Activity_zhunxinxq detail = controller.start().postCreate(null).resume().visible().get();
         Wait.until("not a favourite", () -> imageRes(shoucang) == R.mipmap.a_sy_zxk_xq_15);
 
         detail.binding.ivZhunxinxqfuzhi.performClick();

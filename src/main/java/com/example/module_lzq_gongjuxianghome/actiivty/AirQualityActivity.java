@@ -47,6 +47,10 @@ public class AirQualityActivity extends AppCompatActivity {
     private LinearLayout llPollutantsContainer;
     private ProgressBar progressBar;
     private LocationManager locationManager;
+    /**
+     * The pending single-fix request, removed when the screen goes before a fix arrives.
+     */
+    private LocationListener locationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,7 +120,7 @@ public class AirQualityActivity extends AppCompatActivity {
             fetchCityName(lastLocation.getLatitude(), lastLocation.getLongitude());
         } else {
             // 请求位置更新
-            locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, new LocationListener() {
+            locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, locationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     fetchCityName(location.getLatitude(), location.getLongitude());
@@ -358,6 +362,14 @@ public class AirQualityActivity extends AppCompatActivity {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(shareIntent, "分享空气质量信息"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
     }
 
     @Override

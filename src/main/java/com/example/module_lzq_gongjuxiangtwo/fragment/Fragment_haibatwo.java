@@ -95,8 +95,8 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
 
 
     /**
-     * Registration happens 100 ms after every resume. The null check covers devices without either
-     * sensor type.
+     * Registration happens 100 ms after every resume, unless the fragment is paused by then. The
+     * null check covers devices without either sensor type.
      */
     @Override
     public void onResume() {
@@ -105,7 +105,7 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
 
-            if (rotationSensor != null) {
+            if (rotationSensor != null && isResumed()) {
                 sensorManager.registerListener(
                         this,
                         rotationSensor,
@@ -136,24 +136,18 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
                 event.sensor.getType() == Sensor.TYPE_ORIENTATION) {
 
             float[] rotationMatrix = new float[9];
+            float[] orientation = new float[3];
             if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
                 SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
+                SensorManager.getOrientation(rotationMatrix, orientation);
             } else {
-                // 方向传感器的3个值补成4元素数组
-                float[] orientationVals = new float[]{
-                        event.values[0],  // 方位角
-                        event.values[1],  // 倾斜角
-                        event.values[2],  // 旋转角
-                        0.0f             // 占位符
-                };
-                SensorManager.getRotationMatrixFromVector(rotationMatrix, orientationVals);
+                // 方向传感器直接给出方位角（度）
+                orientation[0] = (float) Math.toRadians(event.values[0]);
             }
 
-            float[] orientation = new float[3];
-            SensorManager.getOrientation(rotationMatrix, orientation);
-
             float azimuth = (float) Math.toDegrees(orientation[0]);
-            // getOrientation yields -π..π, so the degrees run -180..180. For example, -90° becomes
+            // getOrientation yields -π..π, so the degrees run -180..180 (the orientation sensor's
+            // 0..360 passes unchanged). For example, -90° becomes
             // (-90 + 360) % 360 = 270, keeping the value in 0..360.
             azimuth = (azimuth + 360) % 360;
 
@@ -174,8 +168,8 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
     public void onDirectionChanged(float degrees, String direction) {
         // 处理方向变化事件
         Log.d("lzq", "Current direction: " + degrees + "° " + direction);
-        // The dial's angle is not wrapped, so it is brought into 0-360 first; the cast truncates,
-        // so 359.7 shows as "359° ".
+        // The heading follows the dial's unwrapped angle, so it is brought into 0-360 first; the
+        // cast truncates, so 359.7 shows as "359° ".
         binding.tvZhinanzhenDushu.setText((int) ((degrees % 360 + 360) % 360) + "° ");
         binding.tvZhinanzhenFangwei.setText(direction);
     }

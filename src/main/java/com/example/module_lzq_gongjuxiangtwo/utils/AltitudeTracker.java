@@ -41,6 +41,11 @@ public class AltitudeTracker implements SensorEventListener, LocationListener {
     private final Geocoder geocoder;
     private final Context context;
 
+    /**
+     * Set by startTracking and cleared by stopTracking, so a start still waiting on its main-thread
+     * post registers nothing once stopped.
+     */
+    private boolean tracking;
     private float[] lastAccelerometer = new float[3];
     private float[] lastMagnetometer = new float[3];
     private AltitudeData currentData = new AltitudeData();
@@ -126,7 +131,11 @@ public class AltitudeTracker implements SensorEventListener, LocationListener {
             return;
         }
 
+        tracking = true;
         checkSensorsAvailable((pressureAvailable, compassAvailable) -> {
+            if (!tracking) {
+                return;
+            }
             if (!pressureAvailable) {
                 Log.w(TAG, "设备不支持气压传感器，无法获取海拔高度");
             }
@@ -160,6 +169,7 @@ public class AltitudeTracker implements SensorEventListener, LocationListener {
     }
 
     public void stopTracking() {
+        tracking = false;
         sensorManager.unregisterListener(this);
         locationManager.removeUpdates(this);
     }

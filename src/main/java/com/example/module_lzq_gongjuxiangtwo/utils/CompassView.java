@@ -112,10 +112,10 @@ public class CompassView extends View {
 
     private void drawFixedScales(Canvas canvas, int centerX, int centerY, int radius) {
         // 绘制方向刻度
-        String[] directions = {"N", "E", "S", "W"};
+        String[] directions = {"E", "S", "W", "N"};
 
         // Angle 0 is at the right edge, and 90° steps go clockwise because screen y grows
-        // downward. So N is drawn at the right, E at the bottom, S at the left and W at the top.
+        // downward. So E is drawn at the right, S at the bottom, W at the left and N at the top.
         for (int i = 0; i < 4; i++) {
             // 大刻度
             float startX = centerX + (float) (radius * 0.9 * Math.cos(Math.toRadians(i * 90)));
@@ -201,9 +201,10 @@ public class CompassView extends View {
         }
 
         // 计算最短旋转路径
-        float diff = calculateShortestRotation(currentDegree, degree);
-        // currentDegree is not wrapped. For example, going from 350 to 10 animates 350 to 370, so
-        // later values can exceed 360.
+        // The dial turns against the heading so that its N stays on north: heading 90 turns it to
+        // -90. currentDegree is not wrapped. For example, going from heading 350 to 10 animates
+        // -350 to -370, so later values can pass -360.
+        float diff = calculateShortestRotation(currentDegree, -degree);
         rotationAnimator = ObjectAnimator.ofFloat(this, "rotation", currentDegree, currentDegree + diff);
         rotationAnimator.setDuration(300);
         rotationAnimator.setInterpolator(new LinearInterpolator());
@@ -212,9 +213,9 @@ public class CompassView extends View {
             float value = (float) animation.getAnimatedValue();
             currentDegree = value;
             if (listener != null) {
-                // The listener gets each in-between degree, but always with the label of the final
+                // The listener gets each in-between heading, but always with the label of the final
                 // target.
-                listener.onDirectionChanged(currentDegree, currentDirection);
+                listener.onDirectionChanged(-currentDegree, currentDirection);
             }
             // Redraw so the counter-rotated pointer follows the new currentDegree.
             invalidate();
@@ -254,14 +255,15 @@ public class CompassView extends View {
     }
 
     /**
-     * Wraps the difference into [-180, 180] with a single correction. Example: 350 to 10 gives
-     * -340 + 360 = 20. A difference of exactly 180 stays positive.
+     * Wraps the difference into [-180, 180], however far the unwrapped current angle has run.
+     * Example: 350 to 10 gives -340 + 360 = 20. A difference of exactly 180 stays positive.
      */
     private float calculateShortestRotation(float currentDegree, float targetDegree) {
         float diff = targetDegree - currentDegree;
-        if (diff > 180) {
+        while (diff > 180) {
             diff -= 360;
-        } else if (diff < -180) {
+        }
+        while (diff < -180) {
             diff += 360;
         }
         return diff;

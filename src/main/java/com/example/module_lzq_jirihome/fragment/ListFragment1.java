@@ -96,10 +96,10 @@ public class ListFragment1 extends BaseMvvmFragment<LifeToolsListfragmentLayoutB
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // An empty result shows the no-data image but leaves the adapter's
-                        // previous items in place.
+                        // An empty result also replaces the adapter's previous items, and shows
+                        // the no-data image.
+                        adapterJirihome.setNewData(data);
                         if (data.size()>0){
-                            adapterJirihome.setNewData(data);
                             binding.ivListnodata.setVisibility(View.GONE);
                         }else {
                             binding.ivListnodata.setVisibility(View.VISIBLE);

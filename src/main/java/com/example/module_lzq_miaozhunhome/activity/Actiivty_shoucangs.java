@@ -46,14 +46,14 @@ public class Actiivty_shoucangs extends BaseMvvmActivity<ActivityShoucangsLayout
         RoomUtil_zhunxins.getAllItems(this, new RoomUtil_zhunxins.DatabaseCallback<List<RoomUtil_zhunxins.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_zhunxins.Item> data) {
-                // Clicks index into mData1, so it is replaced together with the adapter's data to
-                // keep positions aligned.
-                mData1 = data;
                 // The adapter update is posted through HandlerUtils rather than run directly in
                 // the database callback.
                 HandlerUtils.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
+                        // Clicks index into mData1, so it is replaced together with the adapter's
+                        // data to keep positions aligned.
+                        mData1 = data;
                         mAdapterShoucangs.setNewData(data);
                     }
                 });

@@ -108,7 +108,11 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
             public void onClick(View view) {
 
                 // The last query result decides the action: a non-empty mData1 means the entry is
-                // stored, so a tap deletes it, and otherwise a tap inserts it.
+                // stored, so a tap deletes it, and otherwise a tap inserts it. Before any result
+                // a tap does nothing.
+                if (mData1 == null) {
+                    return;
+                }
                 if (mData1.size() > 0) {
                     RoomUtil_zhunxins.deleteUserBySpecificData(Activity_zhunxinxq.this, name, 0, new RoomUtil_zhunxins.DatabaseCallback<Void>() {
                         @Override
