@@ -135,9 +135,9 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
         if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR ||
                 event.sensor.getType() == Sensor.TYPE_ORIENTATION) {
 
-            float[] rotationMatrix = new float[9];
             float[] orientation = new float[3];
             if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
+                float[] rotationMatrix = new float[9];
                 SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
                 SensorManager.getOrientation(rotationMatrix, orientation);
             } else {
