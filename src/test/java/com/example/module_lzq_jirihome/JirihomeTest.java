@@ -103,7 +103,7 @@ public class JirihomeTest {
         assertTrue(add.isFinishing());
     }
 
-    // J18: each tab lists the stored records of its kind; an empty tab shows the no-data image.
+    // Each tab lists the stored records of its kind; an empty tab shows the no-data image.
     @Test
     public void tabListsItsKindAndEmptyTabShowsNoDataImage() throws InterruptedException {
         boolean[] stored = new boolean[1];
@@ -129,7 +129,7 @@ public class JirihomeTest {
         assertEquals(View.VISIBLE, zhengshu.binding.ivListnodata.getVisibility());
     }
 
-    // J18: once a tab's last record is gone, the list empties on resume and shows the no-data image.
+    // Once a tab's last record is gone, the list empties on resume and shows the no-data image.
     @Test
     public void resumeAfterLastRecordGoneEmptiesTheList() throws InterruptedException {
         ActivityController<DaoShuRiContainerActivity> controller = openRecords();
@@ -148,7 +148,7 @@ public class JirihomeTest {
         assertEquals(0, daoshu.binding.rlcvBiaoqingbaomore.getAdapter().getItemCount());
     }
 
-    // J19: a 倒数日 and a 正数日 record each show on their own tab with their day count.
+    // A 倒数日 and a 正数日 record each show on their own tab with their day count.
     @Test
     public void addedRecordsShowOnTheirTabsWithDayCount() throws InterruptedException {
         ActivityController<DaoShuRiContainerActivity> controller = openRecords();
@@ -164,7 +164,7 @@ public class JirihomeTest {
         assertEquals("已经5天", rowText(zhengshu, R.id.tv_itemjirihomeimage_day));
     }
 
-    // J19 rule: a record needs a title.
+    // A record needs a title.
     @Test
     public void emptyTitleIsRefused() throws InterruptedException {
         Activity_jirihomeadd add = Robolectric.buildActivity(Activity_jirihomeadd.class).setup().get();
@@ -175,7 +175,7 @@ public class JirihomeTest {
         assertFalse(add.isFinishing());
     }
 
-    // J20: type "倒正数日" shows the day records by their route.
+    // Type "倒正数日" shows the day records by their route.
     @Test
     public void containerShowsRecordTabs() {
         DaoShuRiContainerActivity activity = openRecords().get();

@@ -49,7 +49,7 @@ public class MiaozhunhomeTest {
         return shadowOf(launcher).getNextStartedActivity();
     }
 
-    /** J30: four tabs, each a grid of crosshairs; a tap opens the detail with that crosshair. */
+    /** Four tabs, each a grid of crosshairs; a tap opens the detail with that crosshair. */
     @Test
     public void libraryShowsFourGridsAndTapOpensDetail() throws Exception {
         Activity_zhunxinku activity = Robolectric.buildActivity(Activity_zhunxinku.class,
@@ -83,7 +83,7 @@ public class MiaozhunhomeTest {
         Wait.until("picture shown", () -> detail.binding.ivZhunxinxqicon.getDrawable() != null);
     }
 
-    /** J31: the detail copies the code and saves / unsaves the crosshair as a favourite. */
+    /** The detail copies the code and saves / unsaves the crosshair as a favourite. */
     @Test
     public void detailCopiesCodeAndTogglesFavourite() throws Exception {
         ActivityController<Activity_zhunxinxq> controller = Robolectric.buildActivity(Activity_zhunxinxq.class,
@@ -106,7 +106,7 @@ public class MiaozhunhomeTest {
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J32: a favourite shows in the favourites grid, opens the same detail, and goes when unsaved. */
+    /** A favourite shows in the favourites grid, opens the same detail, and goes when unsaved. */
     @Test
     public void favouritesGridFollowsSavedCrosshairs() throws Exception {
         Activity_zhunxinxq detail = Robolectric.buildActivity(Activity_zhunxinxq.class,
