@@ -46,7 +46,7 @@ public class Fragment_gongjuxiangtwo extends BaseMvvmFragment<FragmentGongjuxian
 
         /**
          * --------------------------------------------------------------------------------------------------------------------------
-         * M1 尺子
+         * 尺子
          *
          */
         binding.llGongjuxiangtwoCachushouxie.setOnClickListener(view -> GlobalCountUtil.incrementAndJump(requireActivity(), "激励视频", "插屏", new Function0<Unit>() {
@@ -64,7 +64,7 @@ public class Fragment_gongjuxiangtwo extends BaseMvvmFragment<FragmentGongjuxian
 
         /**
          * ---------------------------------------------------------------------------------------------------------
-         * M2 指南针
+         * 指南针
          *
          */
         binding.llGongjuxiangtwoZhinanzhen.setOnClickListener(view -> GlobalCountUtil.incrementAndJump(requireActivity(), "激励视频", "插屏", new Function0<Unit>() {
@@ -79,7 +79,7 @@ public class Fragment_gongjuxiangtwo extends BaseMvvmFragment<FragmentGongjuxian
 
         /**
          * --------------------------------------------------------------------------------------------------------------------------
-         * M3 倒数日
+         * 倒数日
          *
          */
         binding.llGongjuxiangtwoDaoshuri.setOnClickListener(view -> GlobalCountUtil.incrementAndJump(requireActivity(), "激励视频", "插屏", new Function0<Unit>() {
@@ -92,7 +92,7 @@ public class Fragment_gongjuxiangtwo extends BaseMvvmFragment<FragmentGongjuxian
 
         /**
          * ---------------------------------------------------------------------------------------------------------------------------------
-         * M4  备忘录
+         * 备忘录
          *
          */
         binding.llGongjuxiangtwoBeieanglu.setOnClickListener(view -> GlobalCountUtil.incrementAndJump(requireActivity(), "激励视频", "插屏", new Function0<Unit>() {
@@ -104,7 +104,7 @@ public class Fragment_gongjuxiangtwo extends BaseMvvmFragment<FragmentGongjuxian
         }));
         /**
          * -----------------------------------------------------------------------------------------------------------------------------------------
-         * M5 紧急电话
+         * 紧急电话
          *
          */
         binding.llGongjuxiangtwoJingjidianhua.setOnClickListener(view -> GlobalCountUtil.incrementAndJump(requireActivity(), "激励视频", "插屏", new Function0<Unit>() {
@@ -116,7 +116,7 @@ public class Fragment_gongjuxiangtwo extends BaseMvvmFragment<FragmentGongjuxian
         }));
         /**
          * ------------------------------------------------------------------------------------------------------------------------------------------------
-         * M6 世界时间
+         * 世界时间
          *
          */
         binding.llGongjuxiangtwoShijieshijian.setOnClickListener(view -> GlobalCountUtil.incrementAndJump(requireActivity(), "激励视频", "插屏", new Function0<Unit>() {

@@ -70,7 +70,7 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
     /**
      * ---------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
      *
-     * @intzhinanzhen 指南针
+     * 指南针
      */
     private void initzhinanzhen() {
         sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
