@@ -90,7 +90,7 @@ public class ListFragment1 extends BaseMvvmFragment<LifeToolsListfragmentLayoutB
     }
 
     private void getRoomData(String name) {
-        RoomUtil.getUsersContainingString(requireActivity(), name, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
+        RoomUtil.getItemsContainingString(requireActivity(), name, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {
                 handler.post(new Runnable() {

@@ -93,7 +93,7 @@ public class RoomUtil {
     /**
      * The records whose kind contains text.
      */
-    public static void getUsersContainingString(Context context, String text, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, String text, DatabaseCallback<List<Item>> callback) {
         EXECUTOR.execute(() -> {
             try {
                 callback.onSuccess(getDatabase(context).itemDao().getItemsContaining(text));

@@ -20,7 +20,7 @@ import java.util.List;
 
 public class Actiivty_shoucangs extends BaseMvvmActivity<ActivityShoucangsLayoutBinding, BaseViewModel> {
 
-    private List<RoomUtil_zhunxins.Item> mData1;
+    private List<RoomUtil_zhunxins.Item> mData;
     private Adapter_shoucangs mAdapterShoucangs;
 
     @Override
@@ -51,9 +51,9 @@ public class Actiivty_shoucangs extends BaseMvvmActivity<ActivityShoucangsLayout
                 HandlerUtils.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        // Clicks index into mData1, so it is replaced together with the adapter's
+                        // Clicks index into mData, so it is replaced together with the adapter's
                         // data to keep positions aligned.
-                        mData1 = data;
+                        mData = data;
                         mAdapterShoucangs.setNewData(data);
                     }
                 });
@@ -77,10 +77,10 @@ public class Actiivty_shoucangs extends BaseMvvmActivity<ActivityShoucangsLayout
         binding.ivShoucangsback.setOnClickListener(v -> finish());
         mAdapterShoucangs.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-                // Position i indexes mData1; type0 goes out as the icon, type2 as the code and
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // The position indexes mData; type0 goes out as the icon, type2 as the code and
                 // type1 as the name.
-                startActivity(new Intent(Actiivty_shoucangs.this, Activity_zhunxinxq.class).putExtra("icon",mData1.get(i).getType0()).putExtra("daima",mData1.get(i).getType2()).putExtra("name",mData1.get(i).getType1()));
+                startActivity(new Intent(Actiivty_shoucangs.this, Activity_zhunxinxq.class).putExtra("icon",mData.get(position).getType0()).putExtra("daima",mData.get(position).getType2()).putExtra("name",mData.get(position).getType1()));
             }
         });
     }

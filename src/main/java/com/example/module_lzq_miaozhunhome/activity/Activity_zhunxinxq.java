@@ -30,7 +30,7 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
     private String daima;
 
 
-    private List<RoomUtil_zhunxins.Item> mData1;
+    private List<RoomUtil_zhunxins.Item> mData;
 
     @Override
     public int initLayout() {
@@ -39,7 +39,7 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
 
     @Override
     protected void initView() {
-        BaseUtils.INSTANCE.setStatusBarLucency(Activity_zhunxinxq.this);
+        BaseUtils.INSTANCE.setStatusBarLucency(this);
         onclick();
         // This must run after getData, because getRoomData queries by name, and name is only set
         // from the intent there.
@@ -48,16 +48,16 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
     }
 
     /**
-     * Stores the name query result in mData1. A non-empty list shows the saved icon and an empty
-     * one the unsaved icon. mData1 stays null until the first onSuccess arrives.
+     * Stores the name query result in mData. A non-empty list shows the saved icon and an empty
+     * one the unsaved icon. mData stays null until the first onSuccess arrives.
      */
     private void getRoomData() {
-        RoomUtil_zhunxins.getUsersContainingString(this, name, new RoomUtil_zhunxins.DatabaseCallback<List<RoomUtil_zhunxins.Item>>() {
+        RoomUtil_zhunxins.getItemsContainingString(this, name, new RoomUtil_zhunxins.DatabaseCallback<List<RoomUtil_zhunxins.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_zhunxins.Item> data) {
-                mData1 = data;
+                mData = data;
 
-                if (mData1.size() > 0) {
+                if (mData.size() > 0) {
                     binding.ivZhunxinxqShoucang.setImageResource(R.mipmap.a_zxk_qbzx_xq_k22);
                 } else {
                     binding.ivZhunxinxqShoucang.setImageResource(R.mipmap.a_sy_zxk_xq_15);
@@ -83,7 +83,6 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
         // opens and is never read from storage.
         int randomNumber = random.nextInt(6000) + 100;
         binding.tvZhunxinxqnumber.setText("使用量" + randomNumber);
-        new CrosshairImageLoader();
         CrosshairImageLoader.loadCrosshairImage(this, icon, binding.ivZhunxinxqicon,10);
     }
 
@@ -107,14 +106,14 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
             @Override
             public void onClick(View view) {
 
-                // The last query result decides the action: a non-empty mData1 means the entry is
+                // The last query result decides the action: a non-empty mData means the entry is
                 // stored, so a tap deletes it, and otherwise a tap inserts it. Before any result
                 // a tap does nothing.
-                if (mData1 == null) {
+                if (mData == null) {
                     return;
                 }
-                if (mData1.size() > 0) {
-                    RoomUtil_zhunxins.deleteUserBySpecificData(Activity_zhunxinxq.this, name, 0, new RoomUtil_zhunxins.DatabaseCallback<Void>() {
+                if (mData.size() > 0) {
+                    RoomUtil_zhunxins.deleteItemsBySpecificData(Activity_zhunxinxq.this, name, 0, new RoomUtil_zhunxins.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
                             HandlerUtils.getInstance().post(new Runnable() {
@@ -123,7 +122,7 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
                                     Toast.makeText(Activity_zhunxinxq.this, "取消收藏", Toast.LENGTH_SHORT).show();
                                 }
                             });
-                            // Query again so mData1 and the icon match storage before the next
+                            // Query again so mData and the icon match storage before the next
                             // tap.
                             getRoomData();
                         }

@@ -22,7 +22,6 @@ public class Adapter_shoucangs extends BaseQuickAdapter<RoomUtil_zhunxins.Item, 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, RoomUtil_zhunxins.Item item) {
         ImageView view = holder.getView(R.id.iv_itemshoucangicon);
-        new CrosshairImageLoader();
         CrosshairImageLoader.loadCrosshairImage(getContext(), item.getType0(), view,10);
 
     }

@@ -120,8 +120,8 @@ public class ListFragment extends BaseMvvmFragment<LifeToolsListfragmentLayoutBi
         mAdapterZhunxings.setNewData(ZHUNXINS);
         mAdapterZhunxings.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-                Zhunxibean zhunxibean = mAdapterZhunxings.getItem(i);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                Zhunxibean zhunxibean = mAdapterZhunxings.getItem(position);
                 startActivity(new Intent(requireActivity(), Activity_zhunxinxq.class).putExtra("icon", zhunxibean.getImg()).putExtra("daima", zhunxibean.getDaima()).putExtra("name", zhunxibean.getName()));
             }
         });

@@ -162,7 +162,7 @@ public class RoomUtil_zhunxins {
     /**
      * The items whose type8 contains text.
      */
-    public static void getUsersContainingString(Context context, String text, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, String text, DatabaseCallback<List<Item>> callback) {
         execute(context, dao -> dao.getItemsContaining(text), callback);
     }
 
@@ -173,7 +173,7 @@ public class RoomUtil_zhunxins {
         }, callback);
     }
 
-    public static void deleteUserBySpecificData(Context context, String data, int id, DatabaseCallback<Void> callback) {
+    public static void deleteItemsBySpecificData(Context context, String data, int id, DatabaseCallback<Void> callback) {
         execute(context, dao -> {
             dao.deleteBySpecificData(data, id);
             return null;
