@@ -104,7 +104,6 @@ public class Fragment_jirihome extends BaseMvvmFragment<LifeToolsFragmentJirihom
         if (tabView == null) return;
 
         TextView tabText = tabView.findViewById(R.id.tab_text);
-        tab.getPosition();
 
         if (isSelected) {
             tabText.setTextColor(getResources().getColor(R.color.black));
