@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -49,16 +48,9 @@ public class EmergencyCallActivity extends AppCompatActivity {
         btnCallEmergency = findViewById(R.id.btn_call_emergency);
         rvEmergencyNumbers = findViewById(R.id.rv_emergency_numbers);
 
-        ImageView iv = findViewById(R.id.iv_dianhuaback);
-
-
         rvEmergencyNumbers.setLayoutManager(new LinearLayoutManager(this));
 
-
-        iv.setOnClickListener(v -> finish());
-
-
-
+        findViewById(R.id.iv_dianhuaback).setOnClickListener(v -> finish());
     }
 
     private void initData() {

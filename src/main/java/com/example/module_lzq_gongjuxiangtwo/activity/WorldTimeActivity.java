@@ -2,7 +2,6 @@ package com.example.module_lzq_gongjuxiangtwo.activity;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,8 +33,6 @@ public class WorldTimeActivity extends AppCompatActivity {
     private Handler timeHandler = new Handler();
     private Runnable timeUpdater;
 
-    private ImageView ivshijie;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,13 +51,9 @@ public class WorldTimeActivity extends AppCompatActivity {
         tvLocalCity = findViewById(R.id.tv_local_city);
         rvWorldTime = findViewById(R.id.rv_world_time);
 
-        ivshijie=findViewById(R.id.iv_shijianback);
-
-
         rvWorldTime.setLayoutManager(new LinearLayoutManager(this));
 
-
-        ivshijie.setOnClickListener(v -> finish());
+        findViewById(R.id.iv_shijianback).setOnClickListener(v -> finish());
     }
 
     private void initData() {

@@ -187,7 +187,7 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
      * ----------------------------------------------------------------------------------------------------------------------------------------------------------------------------
      * 用于结合指南针以及几个海拔经度纬度
      */
-    private AltitudeTracker instance;
+    private AltitudeTracker altitudeTracker;
     private Handler handler;
 
     /**
@@ -196,8 +196,8 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
      */
     private void getHaibaData() {
 
-        instance = AltitudeTracker.getInstance(requireActivity());
-        instance.addListener(new AltitudeTracker.DataUpdateListener() {
+        altitudeTracker = AltitudeTracker.getInstance(requireActivity());
+        altitudeTracker.addListener(new AltitudeTracker.DataUpdateListener() {
             @Override
             public void onUpdate(AltitudeTracker.AltitudeData data) {
 
@@ -213,8 +213,8 @@ public class Fragment_haibatwo extends BaseMvvmFragment<FragmentTwoLayoutBinding
 
             }
         });
-        if (instance != null) {
-            instance.startTracking(new AltitudeTracker.SensorCheckCallback() {
+        if (altitudeTracker != null) {
+            altitudeTracker.startTracking(new AltitudeTracker.SensorCheckCallback() {
                 @Override
                 public void onSensorChecked(boolean pressureAvailable, boolean compassAvailable) {
                     // This callback arrives through the tracker's main-thread handler, so views

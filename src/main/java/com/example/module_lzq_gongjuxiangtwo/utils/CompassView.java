@@ -63,7 +63,7 @@ public class CompassView extends View {
         trianglePaint.setAntiAlias(true);
 
         crossPaint = new Paint();
-        crossPaint.setColor(Color.parseColor("#ffffff"));
+        crossPaint.setColor(Color.WHITE);
         crossPaint.setStrokeWidth(2f);
         crossPaint.setAntiAlias(true);
 
@@ -151,9 +151,7 @@ public class CompassView extends View {
 
     private void drawTrianglePointer(Canvas canvas, int centerX, int centerY, int radius) {
         Path trianglePath = new Path();
-        // halfWidth is the full distance from the tip to each base corner, not half a base.
         float triangleSize = radius * 0.15f; // 三角形大小
-        float halfWidth = triangleSize;
 
         // 三角形指向正北方向（0度）
         float triangleLength = radius * 0.75f; // 三角形顶点到中心的距离
@@ -165,12 +163,12 @@ public class CompassView extends View {
         float tipY = centerY + (float) (triangleLength * Math.sin(Math.toRadians(270)));
 
         // 三角形底部两个点（垂直于指向方向）
-        float baseX1 = tipX + (float) (halfWidth * Math.cos(Math.toRadians(420)));
+        float baseX1 = tipX + (float) (triangleSize * Math.cos(Math.toRadians(420)));
         // 420° is the same direction as 60°. Corners at 60° and 120° from the tip, each 0.15r
         // away, lie below it and form an equilateral triangle of side 0.15r (19.5 px for r = 130).
-        float baseY1 = tipY + (float) (halfWidth * Math.sin(Math.toRadians(420)));
-        float baseX2 = tipX + (float) (halfWidth * Math.cos(Math.toRadians(120)));
-        float baseY2 = tipY + (float) (halfWidth * Math.sin(Math.toRadians(120)));
+        float baseY1 = tipY + (float) (triangleSize * Math.sin(Math.toRadians(420)));
+        float baseX2 = tipX + (float) (triangleSize * Math.cos(Math.toRadians(120)));
+        float baseY2 = tipY + (float) (triangleSize * Math.sin(Math.toRadians(120)));
 
         // 创建等腰三角形路径
         trianglePath.moveTo(tipX, tipY);
