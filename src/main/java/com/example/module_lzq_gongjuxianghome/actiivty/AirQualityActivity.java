@@ -96,7 +96,7 @@ public class AirQualityActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         // 模拟网络请求延迟
-        new android.os.Handler().postDelayed(() -> {
+        new Handler().postDelayed(() -> {
             AirQualityData data = getMockData();
             updateUI(data);
             progressBar.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class AirQualityActivity extends AppCompatActivity {
         int progress = calculatePollutantProgress(name, value);
         pbPollutant.setProgress(progress);
         pbPollutant.getProgressDrawable().setColorFilter(
-                getPollutantColor(name, value), android.graphics.PorterDuff.Mode.SRC_IN);
+                getPollutantColor(name, value), PorterDuff.Mode.SRC_IN);
 
         llPollutantsContainer.addView(itemView);
     }

@@ -18,7 +18,7 @@ import com.dorvevo.common.utils.GlobalCountUtil;
  * Tools home screen: a banner ad container, a set of tool tiles that each open a tool, and a child
  * fragment hosted in fl_gongjuhomes.
  */
-public class Fragment_gongjuhome  extends BaseMvvmFragment<FragmentGongjuhomeLayoutBinding, BaseViewModel> {
+public class Fragment_gongjuhome extends BaseMvvmFragment<FragmentGongjuhomeLayoutBinding, BaseViewModel> {
 
     @Override
     protected int initBR() {
