@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProducer(
     private val extrasProducer: Function0<CreationExtras>?,
-    private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
     /**
      * Explicit extras come first. Otherwise the owner's default extras are used, or Empty when the

@@ -1,5 +1,3 @@
-@file:JvmName("ExtKt")
-
 package com.dorvevo.module_life_tools
 
 import android.widget.ImageView

@@ -1,15 +1,14 @@
 package com.dorvevo.module_life_tools
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Equality and hash follow the wrapped function, so two wrappers around the same function count as
  * one observer.
  */
-class ObserverFunction<T : Any?>(private val function: Function1<T?, Unit>) : Observer<T >, FunctionAdapter {
-    override fun onChanged(value: T ) {
+class ObserverFunction<T : Any?>(private val function: Function1<T?, Unit>) : Observer<T>, FunctionAdapter {
+    override fun onChanged(value: T) {
         function(value)
     }
 

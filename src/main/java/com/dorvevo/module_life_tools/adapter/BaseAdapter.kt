@@ -23,12 +23,12 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
     private val layoutResId: Int,
     data: MutableList<T>? = null
 ) :
-    androidx.recyclerview.widget.RecyclerView.Adapter<VH>() {
+    RecyclerView.Adapter<VH>() {
 
     open var currentposition = 0                  //点击的position
     var data = (data ?: mutableListOf())     //list集合
         internal set
-    internal var mRecyclerView: androidx.recyclerview.widget.RecyclerView? = null
+    internal var mRecyclerView: RecyclerView? = null
 
     var onItemClick: ((View, T, Int) -> Unit)? = null
 
@@ -39,8 +39,8 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
         return baseViewHolder
     }
 
-    fun onClickItem(onItemClick1: (View, T, Int) -> Unit) {
-        this.onItemClick = onItemClick1
+    fun onClickItem(onItemClick: (View, T, Int) -> Unit) {
+        this.onItemClick = onItemClick
     }
 
     open fun onClick(view: View, item: T, position: Int) {}
@@ -96,7 +96,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
                 data.addAll(list)
             }
         } else {
-            if (list != null && list.isNotEmpty()) {
+            if (list.isNotEmpty()) {
                 val newList = ArrayList(list)
                 data.clear()
                 data.addAll(newList)
@@ -204,19 +204,19 @@ abstract class BaseAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
      * Only valid between onAttachedToRecyclerView and onDetachedFromRecyclerView; outside that it
      * throws.
      */
-    var recyclerView: androidx.recyclerview.widget.RecyclerView
+    var recyclerView: RecyclerView
         get() = mRecyclerView
                 ?: throw IllegalStateException("Please get it after onAttachedToRecyclerView()")
         set(value) {
             mRecyclerView = value
         }
 
-    override fun onAttachedToRecyclerView(recyclerView: androidx.recyclerview.widget.RecyclerView) {
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         this.mRecyclerView = recyclerView
     }
 
-    override fun onDetachedFromRecyclerView(recyclerView: androidx.recyclerview.widget.RecyclerView) {
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         // Cleared on detach so the adapter no longer references the RecyclerView.
         this.mRecyclerView = null

@@ -10,7 +10,6 @@ import com.dorvevo.module_life_tools.db.Converters
 import com.dorvevo.module_life_tools.db.dao.CountDownDao
 import com.dorvevo.module_life_tools.db.entity.Book
 import com.dorvevo.module_life_tools.db.entity.Day
-import kotlin.LazyThreadSafetyMode
 
 /**
  * Version 3 with no migrations given and no destructive fallback, so a version change without a

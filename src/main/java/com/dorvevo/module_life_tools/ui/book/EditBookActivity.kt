@@ -141,6 +141,6 @@ class EditBookActivity : BaseActivity<LifeToolsActivityEditBookBinding>() {
             file.outputStream().use { input.copyTo(it) }
         } ?: return
         coverAdapter.currentposition = 0
-        model.FileToBitmap(file.path)
+        model.fileToBitmap(file.path)
     }
 }

@@ -24,10 +24,10 @@ class EditBookViewModel : ViewModel() {
         )
     }
 
-    fun FileToBitmap(path: String) = viewModelScope.launch(Dispatchers.IO) {
+    fun fileToBitmap(path: String) = viewModelScope.launch(Dispatchers.IO) {
         val bitmap = BitmapUtil.fileToBitmap(path)
         // Scales the decoded file to 335x450; if the file cannot be decoded, null is posted.
-        var bitmapOut = bitmap?.let { BitmapUtil.scaleBitmap(it, 335, 450) }
+        val bitmapOut = bitmap?.let { BitmapUtil.scaleBitmap(it, 335, 450) }
         this@EditBookViewModel.bitmap.postValue(bitmapOut)
     }
 

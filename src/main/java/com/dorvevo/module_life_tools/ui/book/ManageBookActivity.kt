@@ -16,7 +16,7 @@ class ManageBookActivity: BaseActivity<LifeToolsActivityManageBookBinding>() {
 
     val adapter by lazy {
         ManageBookAdapter().apply {
-            onClickItem { view, item, pos ->
+            onClickItem { _, item, _ ->
                 if (item.isCanDelete == true){
                     delete(item)
                 }else{
@@ -54,11 +54,9 @@ class ManageBookActivity: BaseActivity<LifeToolsActivityManageBookBinding>() {
     }
 
     override fun initModel() {
-        val bookList = model.getBookList()
-
         // The activity is the lifecycle owner, so new lists reach the adapter only while it is
         // started. Each emission replaces the whole list.
-        bookList.observe(this){
+        model.getBookList().observe(this){
             adapter.setList(it)
         }
     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.dorvevo.module_life_tools.db.entity.Book
 import com.dorvevo.module_life_tools.repository.CountDownDayRepository
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ManageBookViewModel: ViewModel() {

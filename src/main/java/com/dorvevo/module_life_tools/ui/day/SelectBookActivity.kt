@@ -43,15 +43,10 @@ class SelectBookActivity : BaseActivity<LifeToolsActivitySelectBookBinding>() {
     }
 
     private fun intentFinish() {
-        val intent = Intent()
         // 返回前清除本地封面
-        if (null != mBook) {
-            mBook!!.localCover = null
-        } else {
-            mBook = null
-        }
+        mBook?.localCover = null
         // Both back and save return RESULT_OK; "mBook" is null if no list has loaded yet.
-        setResult(RESULT_OK, intent.putExtra("mBook", mBook))
+        setResult(RESULT_OK, Intent().putExtra("mBook", mBook))
         finish()
     }
 }
