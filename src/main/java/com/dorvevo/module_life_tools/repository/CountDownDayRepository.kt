@@ -109,13 +109,13 @@ class CountDownDayRepository {
         db.insertDay(day)
 
 
-        var time = day.date.time
+        val time = day.date.time
         var end = day.overdate.time
-        var have_alarm = 10
+        var previousMinutes = 10
         // A finished day gets a zero-length event (end equals start) and an alarm value of 0.
         if (day.isOver){
             end = time
-            have_alarm = 0
+            previousMinutes = 0
         }
 
 
@@ -126,7 +126,7 @@ class CountDownDayRepository {
             day.name,
             time,
             end,
-            have_alarm,
+            previousMinutes,
             rules,
             true,
             object : CalendarUtils.onCalendarRemindListener {
@@ -134,7 +134,7 @@ class CountDownDayRepository {
                 }
 
                 override fun onFailed(error_code: CalendarUtils.onCalendarRemindListener.Status) {
-                    System.out.println("error+$error_code")
+                    println("error+$error_code")
                 }
             })
     }
@@ -160,12 +160,12 @@ class CountDownDayRepository {
                 }
             })
 
-        var time = day.date.time
+        val time = day.date.time
         var end = day.overdate.time
-        var have_alarm = 10
+        var previousMinutes = 10
         if (day.isOver){
             end = time
-            have_alarm = 0
+            previousMinutes = 0
         }
 
         val rules = getRules(day)
@@ -175,7 +175,7 @@ class CountDownDayRepository {
             day.name,
             time,
             end,
-            have_alarm,
+            previousMinutes,
             rules,
             true,
             object : CalendarUtils.onCalendarRemindListener {
@@ -183,7 +183,7 @@ class CountDownDayRepository {
                 }
 
                 override fun onFailed(error_code: CalendarUtils.onCalendarRemindListener.Status) {
-                    System.out.println("error+$error_code")
+                    println("error+$error_code")
                 }
             })
 
