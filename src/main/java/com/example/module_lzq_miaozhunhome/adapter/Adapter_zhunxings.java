@@ -31,7 +31,7 @@ public class Adapter_zhunxings extends BaseQuickAdapter<Zhunxibean, BaseViewHold
 
         // The usage count ranges from 100 to 6099.
         holder.setText(R.id.tv_itemzhunxins_title, zhunxibean.getName())
-                .setText(R.id.tv_itemzhunxins_number, "使用量 " + (new Random().nextInt(6000) + 100));
+                .setText(R.id.tv_itemzhunxins_number, "使用量 " + (random.nextInt(6000) + 100));
         CrosshairImageLoader.loadCrosshairImage(getContext(), zhunxibean.getImg(), holder.getView(R.id.iv_itemzhunxins_icon),10);
         // nextInt(3) yields only 0, 1 or 2, so exactly one badge branch runs.
         if (randomNumber == 0) {
