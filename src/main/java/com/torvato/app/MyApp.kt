@@ -71,8 +71,7 @@ class MyApp : BaseApp() {
 
             "RY" -> AppConfig.APP_MARKETS = 8
 
-            "FF360" -> AppConfig.APP_MARKETS =
-                9
+            "FF360" -> AppConfig.APP_MARKETS = 9
 
             "VIVO" -> AppConfig.APP_MARKETS = 2
 
