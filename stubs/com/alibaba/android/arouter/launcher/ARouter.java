@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -135,7 +136,7 @@ public final class ARouter {
 
     /** The path of the class's @Route annotation (class retention), or null. */
     private static String routePath(byte[] bytes) throws IOException {
-        DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(bytes));
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
         in.skipBytes(8);
         int count = in.readUnsignedShort();
         String[] utf = new String[count];
